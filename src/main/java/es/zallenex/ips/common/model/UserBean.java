@@ -1,0 +1,7 @@
+package es.zallenex.ips.common.model;
+
+/**
+ * Has no members.
+ */
+public class UserBean {
+}

@@ -1,0 +1,12 @@
+package es.zallenex.ips.dao;
+
+import es.zallenex.ips.common.dao.DAO;
+import es.zallenex.ips.model.ConvocatoriasView;
+import es.zallenex.ips.model.ConvocatoriasViewQuery;
+
+/**
+ * DAO for the ConvocatoriasView; note that its key is a String.
+ */
+public interface ConvocatoriasViewDAO extends DAO<ConvocatoriasView, String, ConvocatoriasViewQuery> {
+
+}

@@ -1,0 +1,236 @@
+package es.zallenex.ips.model;
+
+import es.zallenex.ips.common.model.AbstractQueryBean;
+import es.zallenex.ips.common.model.Comparator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.hibernate.Criteria;
+import org.hibernate.Hibernate;
+import org.hibernate.criterion.Restrictions;
+
+/**
+ * Query bean for Provincia searches. Each field that is set adds one AND-ed Hibernate restriction;
+ * unset fields add nothing, so an empty instance matches every row. Three separate association
+ * names point to Provincia from the request side: domicilio, examen and nacimiento.
+ */
+public class ProvinciaQuery extends AbstractQueryBean {
+	private static final long serialVersionUID = 1L;
+	
+	public static final String ID = "id";
+	public static final String CODIGO = "codigo";
+	public static final String DESCRIPCION = "descripcion";
+	public static final String ESTADO = "estado";
+	public static final String VISIBLE = "visible";
+	/**
+	 * Association property names are exposed for callers; addCriteria never reads them.
+	 */
+	public static final String SOLICITUDSFORIDPROVINCIADOMICILIO = "solicitudsForIdProvinciaDomicilio";
+	public static final String SOLICITUDSFORIDPROVINCIAEXAMEN = "solicitudsForIdProvinciaExamen";
+	public static final String SOLICITUDSFORIDPROVINCIANACIMIENTO = "solicitudsForIdProvinciaNacimiento";
+	public static final String CONVOCATORIAS = "convocatorias";
+	
+	// Atributos
+	// * id
+	private Integer id;
+	private List<Integer> idIn = new ArrayList<Integer>(0);
+	/**
+	 * A non-empty list becomes NOT (id IN ...). An empty list is skipped, because "not in ()" is
+	 * not valid SQL.
+	 */
+	private List<Integer> idNotIn = new ArrayList<Integer>(0);
+	private boolean idIsNull = false;
+	private boolean idIsNotNull = false;
+	// * codigo
+	private String codigo;
+	/**
+	 * Defaults to EQUALS: a plain setCodigo gives an exact, case-insensitive match.
+	 */
+	private Comparator codigoComparator = Comparator.EQUALS;
+	private boolean codigoIsNull = false;
+	private boolean codigoIsNotNull = false;
+	/**
+	 * Combined with AND with any codigo equality or LIKE filter, not used in place of it.
+	 */
+	private List<String> codigoIn = new ArrayList<String>(0);
+	// * descripcion
+	private String descripcion;
+	private Comparator descripcionComparator = Comparator.EQUALS;
+	private boolean descripcionIsNull = false;
+	private boolean descripcionIsNotNull = false;
+	// * estado
+	private Character estado;
+	private boolean estadoIsNull = false;
+	private boolean estadoIsNotNull = false;
+	// * visible
+	private Character visible;
+	private boolean visibleIsNull = false;
+	private boolean visibleIsNotNull = false;
+		
+	public Integer getId() {return this.id;}
+	public void setId(Integer id) {this.id = id;}
+
+	public List<Integer> getIdIn() {return this.idIn;}
+	public void addIdIn(Integer id) {this.idIn.add(id);}
+	
+	public List<Integer> getIdNotIn() {return this.idNotIn;}
+	public void addIdNotIn(Integer id) {this.idNotIn.add(id);}
+	
+	public boolean isIdIsNull() {return idIsNull;}
+	public void setIdIsNull(boolean idIsNull) {this.idIsNull = idIsNull;}
+
+	public boolean isIdIsNotNull() {return idIsNotNull;}
+	public void setIdIsNotNull(boolean idIsNotNull) {this.idIsNotNull = idIsNotNull;}
+	
+	/**
+	 * With the LIKE comparators the value comes back already wrapped in %, e.g. "0" becomes "%0"
+	 * for LIKE_LEFT. Callers reading it back therefore see the wrapped form, not what they set.
+	 */
+	public String getCodigo() {
+		if (this.codigo != null) {
+			switch (this.codigoComparator) {
+			case LIKE_RIGHT: return this.codigo + "%";
+			case LIKE_LEFT: return "%" + this.codigo;
+			case LIKE_LEFT_RIGHT: return "%" + this.codigo + "%";
+			}
+		}
+		return this.codigo;
+	}
+	public void setCodigo(String codigo) {this.codigo = codigo;}
+	
+	public Comparator getCodigoComparator() {return this.codigoComparator;}
+	public void setCodigoComparator(Comparator codigoComparator) {this.codigoComparator = codigoComparator;}
+	
+	public boolean isCodigoIsNull() {return codigoIsNull;}
+	public void setCodigoIsNull(boolean codigoIsNull) {this.codigoIsNull = codigoIsNull;}
+
+	public boolean isCodigoIsNotNull() {return codigoIsNotNull;}
+	public void setCodigoIsNotNull(boolean codigoIsNotNull) {this.codigoIsNotNull = codigoIsNotNull;}
+
+	public void addCodigoIn(String codigo) {this.codigoIn.add(codigo);}
+	
+	/**
+	 * Same wildcard wrapping as getCodigo, using descripcionComparator.
+	 */
+	public String getDescripcion() {
+		if (this.descripcion != null) {
+			switch (this.descripcionComparator) {
+			case LIKE_RIGHT: return this.descripcion + "%";
+			case LIKE_LEFT: return "%" + this.descripcion;
+			case LIKE_LEFT_RIGHT: return "%" + this.descripcion + "%";
+			}
+		}
+		return this.descripcion;
+	}
+	public void setDescripcion(String descripcion) {this.descripcion = descripcion;}
+	
+	public Comparator getDescripcionComparator() {return this.descripcionComparator;}
+	public void setDescripcionComparator(Comparator descripcionComparator) {this.descripcionComparator = descripcionComparator;}
+	
+	public boolean isDescripcionIsNull() {return descripcionIsNull;}
+	public void setDescripcionIsNull(boolean descripcionIsNull) {this.descripcionIsNull = descripcionIsNull;}
+
+	public boolean isDescripcionIsNotNull() {return descripcionIsNotNull;}
+	public void setDescripcionIsNotNull(boolean descripcionIsNotNull) {this.descripcionIsNotNull = descripcionIsNotNull;}
+
+	public Character getEstado() {return this.estado;}
+	public void setEstado(Character estado) {this.estado = estado;}
+	
+	public boolean isEstadoIsNull() {return estadoIsNull;}
+	public void setEstadoIsNull(boolean estadoIsNull) {this.estadoIsNull = estadoIsNull;}
+
+	public boolean isEstadoIsNotNull() {return estadoIsNotNull;}
+	public void setEstadoIsNotNull(boolean estadoIsNotNull) {this.estadoIsNotNull = estadoIsNotNull;}
+
+	public Character getVisible() {return this.visible;}
+	public void setVisible(Character visible) {this.visible = visible;}
+	
+	public boolean isVisibleIsNull() {return visibleIsNull;}
+	public void setVisibleIsNull(boolean visibleIsNull) {this.visibleIsNull = visibleIsNull;}
+
+	public boolean isVisibleIsNotNull() {return visibleIsNotNull;}
+	public void setVisibleIsNotNull(boolean visibleIsNotNull) {this.visibleIsNotNull = visibleIsNotNull;}
+
+	
+	/**
+	 * Restrictions are added per field in declaration order and the ordering goes on last. IsNull
+	 * and IsNotNull flags are independent, so setting both for one field yields an empty result.
+	 */
+	public void addCriteria(Criteria criteria) {		
+		if (this.getId() != null) {
+			criteria.add(Restrictions.eq("id", this.getId()));
+		}
+		if (this.idIn.size() > 0) {
+			criteria.add(Restrictions.in("id", this.idIn));
+		}
+		if (this.idNotIn.size() > 0) {
+			criteria.add(Restrictions.not(Restrictions.in("id", this.idNotIn)));
+		}
+		if (this.isIdIsNull()) {
+			criteria.add(Restrictions.isNull("id"));
+		}
+		if (this.isIdIsNotNull()) {
+			criteria.add(Restrictions.isNotNull("id"));
+		}
+		// The null check uses the getter, and the getter never turns null into a value, so an
+		// unset codigo adds no filter under any comparator.
+		if (this.getCodigo() != null) {
+			if (this.getCodigoComparator() == Comparator.EQUALS) {
+				criteria.add(Restrictions.eq("codigo", this.getCodigo()).ignoreCase());
+			} else {
+				criteria.add(Restrictions.like("codigo", this.getCodigo()).ignoreCase());
+			}
+		}
+		if (this.isCodigoIsNull()) {
+			criteria.add(Restrictions.isNull("codigo"));
+		}
+		if (this.isCodigoIsNotNull()) {
+			criteria.add(Restrictions.isNotNull("codigo"));
+		}
+		if (this.codigoIn.size() > 0) {
+			criteria.add(Restrictions.in("codigo", this.codigoIn));
+		}
+		if (this.getDescripcion() != null) {
+			if (this.getDescripcionComparator() == Comparator.EQUALS) {
+				criteria.add(Restrictions.eq("descripcion", this.getDescripcion()).ignoreCase());
+			} else {
+				// Upper-cases both sides and strips acute, grave and circumflex accents from the
+				// vowels, making the LIKE both case- and accent-insensitive. Unlike the codigo
+				// LIKE, this writes SQL directly against the this_ alias and the DESCRIPCION
+				// column.
+				criteria.add(Restrictions.sqlRestriction(																
+						"translate(upper(this_.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like " +
+						"translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')",
+						this.getDescripcion(), Hibernate.STRING));
+			}
+		}
+		if (this.isDescripcionIsNull()) {
+			criteria.add(Restrictions.isNull("descripcion"));
+		}
+		if (this.isDescripcionIsNotNull()) {
+			criteria.add(Restrictions.isNotNull("descripcion"));
+		}
+		// estado and visible are single characters and only ever compared exactly, with no case
+		// folding.
+		if (this.getEstado() != null) {
+			criteria.add(Restrictions.eq("estado", this.getEstado()));
+		}
+		if (this.isEstadoIsNull()) {
+			criteria.add(Restrictions.isNull("estado"));
+		}
+		if (this.isEstadoIsNotNull()) {
+			criteria.add(Restrictions.isNotNull("estado"));
+		}
+		if (this.getVisible() != null) {
+			criteria.add(Restrictions.eq("visible", this.getVisible()));
+		}
+		if (this.isVisibleIsNull()) {
+			criteria.add(Restrictions.isNull("visible"));
+		}
+		if (this.isVisibleIsNotNull()) {
+			criteria.add(Restrictions.isNotNull("visible"));
+		}
+		this.applyOrder(criteria);
+	}
+}

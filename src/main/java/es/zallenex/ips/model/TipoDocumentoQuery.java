@@ -1,0 +1,225 @@
+package es.zallenex.ips.model;
+
+import es.zallenex.ips.common.model.AbstractQueryBean;
+import es.zallenex.ips.common.model.Comparator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.hibernate.Criteria;
+import org.hibernate.criterion.Restrictions;
+
+/**
+ * Query-by-example bean whose filled-in fields become Hibernate restrictions in addCriteria; unset
+ * fields add nothing.
+ */
+public class TipoDocumentoQuery extends AbstractQueryBean {
+	private static final long serialVersionUID = 1L;
+
+	/**
+	 * Property names must match the mapped entity properties used by the Criteria.
+	 */
+	public static final String ID = "id";
+	public static final String CODIGO = "codigo";
+	public static final String DESCRIPCION = "descripcion";
+	public static final String DOCUMENTOS = "documentos";
+	public static final String DATOSPRUEBAALFRESCOS = "datosPruebaAlfrescos";
+
+	private Integer id;
+	private List<Integer> idIn = new ArrayList<Integer>(0);
+	private boolean idIsNull = false;
+	private boolean idIsNotNull = false;
+
+	private String codigo;
+	private Comparator codigoComparator = Comparator.EQUALS;
+
+	private boolean codigoIsNull = false;
+	private boolean codigoIsNotNull = false;
+
+	private String descripcion;
+	private Comparator descripcionComparator = Comparator.EQUALS;
+	private boolean descripcionIsNull = false;
+	private boolean descripcionIsNotNull = false;
+
+	public TipoDocumentoQuery() {
+		super();
+	}
+
+	public Integer getId() {
+		return id;
+	}
+
+	public void setId(Integer id) {
+		this.id = id;
+	}
+
+	/**
+	 * Returns the live list, so callers adding to it change the IN filter directly.
+	 */
+	public List<Integer> getIdIn() {
+		return this.idIn;
+	}
+
+	public void addIdIn(Integer id) {
+		this.idIn.add(id);
+	}
+
+	public boolean isIdIsNull() {
+		return idIsNull;
+	}
+
+	public void setIdIsNull(boolean idIsNull) {
+		this.idIsNull = idIsNull;
+	}
+
+	public boolean isIdIsNotNull() {
+		return idIsNotNull;
+	}
+
+	public void setIdIsNotNull(boolean idIsNotNull) {
+		this.idIsNotNull = idIsNotNull;
+	}
+
+	// Adds the LIKE wildcards required by the selected comparator
+	public String getCodigo() {
+		// A null comparator throws NullPointerException here once codigo is set; EQUALS and any
+		// other value return codigo unchanged.
+		if (codigo != null)
+			switch (codigoComparator) {
+			case LIKE_RIGHT:
+				return codigo + "%";
+			case LIKE_LEFT:
+				return "%" + codigo;
+			case LIKE_LEFT_RIGHT:
+				// For codigo "ab" this gives "%ab%"; an empty codigo gives "%%", which matches
+				// every non-null value.
+				return "%" + codigo + "%";
+			default:
+				break;
+			}
+		return codigo;
+	}
+
+	public void setCodigo(String codigo) {
+		this.codigo = codigo;
+	}
+
+	public void setCodigoComparator(Comparator codigoComparator) {
+		this.codigoComparator = codigoComparator;
+	}
+
+	public Comparator getCodigoComparator() {
+		return this.codigoComparator;
+	}
+
+	public boolean isCodigoIsNull() {
+		return codigoIsNull;
+	}
+
+	public void setCodigoIsNull(boolean codigoIsNull) {
+		this.codigoIsNull = codigoIsNull;
+	}
+
+	public boolean isCodigoIsNotNull() {
+		return codigoIsNotNull;
+	}
+
+	public void setCodigoIsNotNull(boolean codigoIsNotNull) {
+		this.codigoIsNotNull = codigoIsNotNull;
+	}
+
+	// Adds the LIKE wildcards required by the selected comparator
+	public String getDescripcion() {
+		// Same rule as getCodigo: a null descripcionComparator fails here when descripcion is
+		// non-null.
+		if (descripcion != null)
+			switch (descripcionComparator) {
+			case LIKE_RIGHT:
+				return descripcion + "%";
+			case LIKE_LEFT:
+				return "%" + descripcion;
+			case LIKE_LEFT_RIGHT:
+				return "%" + descripcion + "%";
+			default:
+				break;
+			}
+		return descripcion;
+	}
+
+	public void setDescripcion(String descripcion) {
+		this.descripcion = descripcion;
+	}
+
+	public void setDescripcionComparator(Comparator descripcionComparator) {
+		this.descripcionComparator = descripcionComparator;
+	}
+
+	public Comparator getDescripcionComparator() {
+		return this.descripcionComparator;
+	}
+
+	public boolean isDescripcionIsNull() {
+		return descripcionIsNull;
+	}
+
+	public void setDescripcionIsNull(boolean descripcionIsNull) {
+		this.descripcionIsNull = descripcionIsNull;
+	}
+
+	public boolean isDescripcionIsNotNull() {
+		return descripcionIsNotNull;
+	}
+
+	public void setDescripcionIsNotNull(boolean descripcionIsNotNull) {
+		this.descripcionIsNotNull = descripcionIsNotNull;
+	}
+
+	public void addCriteria(Criteria criteria) {
+		// Every restriction set below is added to the same Criteria, so they combine with AND;
+		// setting both idIsNull and idIsNotNull yields no rows.
+		if (this.getId() != null) {
+			criteria.add(Restrictions.eq(ID, this.getId()));
+		}
+		// An empty idIn list adds no IN restriction rather than matching nothing.
+		if (this.idIn.size() > 0) {
+			criteria.add(Restrictions.in(ID, this.idIn));
+		}
+		if (this.isIdIsNull()) {
+			criteria.add(Restrictions.isNull(ID));
+		}
+		if (this.isIdIsNotNull()) {
+			criteria.add(Restrictions.isNotNull(ID));
+		}
+
+		if (this.getCodigo() != null) {
+			// getCodigo() already carries the wildcards, so LIKE gets e.g. "%abc%" while EQUALS
+			// gets the raw value, both matched ignoring case.
+			if (getCodigoComparator().equals(Comparator.EQUALS))
+				criteria.add(Restrictions.eq(CODIGO, this.getCodigo()).ignoreCase());
+			else
+				criteria.add(Restrictions.like(CODIGO, this.getCodigo()).ignoreCase());
+		}
+		if (this.isCodigoIsNull()) {
+			criteria.add(Restrictions.isNull(CODIGO));
+		}
+		if (this.isCodigoIsNotNull()) {
+			criteria.add(Restrictions.isNotNull(CODIGO));
+		}
+
+		if (this.getDescripcion() != null) {
+			if (getDescripcionComparator().equals(Comparator.EQUALS))
+				criteria.add(Restrictions.eq(DESCRIPCION, this.getDescripcion()).ignoreCase());
+			else
+				criteria.add(Restrictions.like(DESCRIPCION, this.getDescripcion()).ignoreCase());
+		}
+		if (this.isDescripcionIsNull()) {
+			criteria.add(Restrictions.isNull(DESCRIPCION));
+		}
+		if (this.isDescripcionIsNotNull()) {
+			criteria.add(Restrictions.isNotNull(DESCRIPCION));
+		}
+
+		// Ordering is applied only after all restrictions have been added.
+		applyOrder(criteria);
+	}
+}
