@@ -42,6 +42,14 @@ public class AbstractQueryBean implements Serializable {
 	}
 
 	/**
+	 * Adds this bean's filters and orders to the criteria. The base bean has no filters, so it only
+	 * applies the orders; every query bean overrides it with its own filters.
+	 */
+	public void addCriteria(Criteria criteria) {
+		applyOrder(criteria);
+	}
+
+	/**
 	 * Orders are applied in insertion order, so the first one added is the primary sort key. An
 	 * order with a null type is skipped.
 	 */

@@ -1,0 +1,32 @@
+package es.zallenex.ips.common.spring;
+
+import org.springframework.context.ApplicationContext;
+
+/**
+ * Singleton que guarda el contexto de Spring de la aplicacion para las clases que no son beans.
+ */
+public class ApplicationContextProvider {
+
+	private static final ApplicationContextProvider instance = new ApplicationContextProvider();
+
+	private ApplicationContext applicationContext;
+
+	private ApplicationContextProvider() {
+	}
+
+	public static ApplicationContextProvider getInstance() {
+		return instance;
+	}
+
+	public boolean isLoaded() {
+		return applicationContext != null;
+	}
+
+	public void loadApplicationContext(ApplicationContext applicationContext) {
+		this.applicationContext = applicationContext;
+	}
+
+	public Object getBean(String name) {
+		return applicationContext.getBean(name);
+	}
+}

@@ -1,0 +1,12 @@
+package es.zallenex.ips.dao;
+
+import es.zallenex.ips.common.dao.DAO;
+import es.zallenex.ips.model.SolComunIncidenciasView;
+import es.zallenex.ips.model.SolComunIncidenciasViewQuery;
+
+/**
+ * DAO for SolComunIncidenciasView rows, keyed by String id and filtered through SolComunIncidenciasViewQuery.
+ */
+public interface SolComunIncidenciasViewDAO extends DAO<SolComunIncidenciasView, String, SolComunIncidenciasViewQuery> {
+
+}
