@@ -16,6 +16,7 @@ import javax.persistence.ManyToMany;
 import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
+import javax.persistence.Transient;
 
 /**
  * Entidad Provincia.
@@ -177,10 +178,10 @@ public class Provincia implements Serializable {
 	 * Recupera las solicitudes con esta provincia de examen.
 	 * @return Set<SolicitudComun> - solicitudes con esta provincia de examen.
 	 */
-    @OneToMany(fetch=FetchType.LAZY, mappedBy="provinciaByIdProvinciaExamen")
+    @Transient
 	public Set<SolicitudComun> getSolicitudsForIdProvinciaExamen() {
-		// This set is likewise owned by SolicitudComun through provinciaByIdProvinciaExamen and is
-		// read-only from this side.
+		// SolicitudComun.provinciaByIdProvinciaExamen is a ProvinciaExamen, so the requests by
+		// exam province are mapped on ProvinciaExamen; this set is not mapped.
 		return this.solicitudsForIdProvinciaExamen;
 	}
 	

@@ -2,9 +2,11 @@ package es.zallenex.ips.common.dao;
 
 import es.zallenex.ips.common.exception.ApplicationException;
 import es.zallenex.ips.common.model.AbstractQueryBean;
+import es.zallenex.ips.common.model.FieldOrder;
 import es.zallenex.ips.common.model.SearchResult;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -151,8 +153,12 @@ public abstract class AbstractHibernateDAO<T extends Serializable, K extends Ser
 
 				// The count uses a second Criteria because adding a projection to crit would
 				// replace its entity select. createCriteria must therefore give the same filters
-				// on every call.
+				// on every call. It is built without the orders: the database rejects ordering
+				// a count by a column.
+				List<FieldOrder> orders = query.getOrders();
+				query.setOrders(new ArrayList<FieldOrder>());
 				Criteria countCrit = createCriteria(session, query);
+				query.setOrders(orders);
 				countCrit.setProjection(Projections.rowCount());
 				// The cast to Integer relies on rowCount returning Integer in this Hibernate
 				// version.

@@ -263,13 +263,13 @@ public class SolicitudComunDAOImpl extends AbstractHibernateDAO<SolicitudComun,L
 			// inside the try, and the method returns null.
 			String nifMinusculas=nif.toLowerCase();
 			
-			String query="FROM SOLICITUD_COMUN WHERE 1=1 ";
+			String query="FROM SolicitudComun WHERE 1=1 ";
 			
 			query+="AND lower(nif) = :nif AND id =";
 			
 			// The subquery picks the greatest id for the same nif, so at most one row should match
 			// the outer query.
-			query+="(select max(id) from SOLICITUD_COMUN WHERE lower(nif) = :nif)";
+			query+="(select max(id) from SolicitudComun WHERE lower(nif) = :nif)";
 			
 			Query q=session.createQuery(query);
 			
