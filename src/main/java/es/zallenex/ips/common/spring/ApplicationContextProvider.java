@@ -1,11 +1,13 @@
 package es.zallenex.ips.common.spring;
 
 import org.springframework.context.ApplicationContext;
+import org.springframework.context.ApplicationContextAware;
 
 /**
  * Singleton que guarda el contexto de Spring de la aplicacion para las clases que no son beans.
+ * Declarado como bean (factory-method getInstance), el contexto lo carga al arrancar.
  */
-public class ApplicationContextProvider {
+public class ApplicationContextProvider implements ApplicationContextAware {
 
 	private static final ApplicationContextProvider instance = new ApplicationContextProvider();
 
@@ -24,6 +26,10 @@ public class ApplicationContextProvider {
 
 	public void loadApplicationContext(ApplicationContext applicationContext) {
 		this.applicationContext = applicationContext;
+	}
+
+	public void setApplicationContext(ApplicationContext applicationContext) {
+		loadApplicationContext(applicationContext);
 	}
 
 	public Object getBean(String name) {

@@ -1,0 +1,71 @@
+package es.zallenex.ips.dao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import es.zallenex.ips.common.model.Comparator;
+import es.zallenex.ips.common.model.SearchResult;
+import es.zallenex.ips.model.ConvocatoriasAbiertasViewQuery;
+import es.zallenex.ips.model.ConvocatoriasSubsanarViewQuery;
+import es.zallenex.ips.model.ConvocatoriasViewQuery;
+import es.zallenex.ips.model.SolComunPresencialesView;
+import es.zallenex.ips.model.SolComunPresencialesViewQuery;
+import es.zallenex.ips.model.SolComunViewQuery;
+
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * Jobs 5 and 6: the convocatoria and request views, and a citizen's last request.
+ */
+public class ViewsAndSolicitudesDAOTest extends AbstractDAOTest {
+
+	@Autowired
+	private ConvocatoriasAbiertasViewDAO convocatoriasAbiertasViewDAO;
+	@Autowired
+	private ConvocatoriasSubsanarViewDAO convocatoriasSubsanarViewDAO;
+	@Autowired
+	private ConvocatoriasViewDAO convocatoriasViewDAO;
+	@Autowired
+	private SolComunViewDAO solComunViewDAO;
+	@Autowired
+	private SolComunPresencialesViewDAO solComunPresencialesViewDAO;
+	@Autowired
+	private SolicitudComunDAO solicitudComunDAO;
+
+	@Test
+	public void openAndToBeCorrectedConvocatorias() {
+		// 100 takes requests until ten days from now; 101 closed a month ago and is being corrected.
+		assertEquals(Integer.valueOf(1), convocatoriasAbiertasViewDAO
+				.obtenerNumConvocatoriaAbiertas(new ConvocatoriasAbiertasViewQuery()));
+		assertEquals(Integer.valueOf(1), convocatoriasSubsanarViewDAO
+				.obtenerNumConvocatoriaSubsanadas(new ConvocatoriasSubsanarViewQuery()));
+		assertEquals(Long.valueOf(100), convocatoriasAbiertasViewDAO.search(new ConvocatoriasAbiertasViewQuery())
+				.getResults().get(0).getIdConvocatoria());
+		assertEquals(Long.valueOf(101), convocatoriasSubsanarViewDAO.search(new ConvocatoriasSubsanarViewQuery())
+				.getResults().get(0).getIdConvocatoria());
+		assertEquals(2, convocatoriasViewDAO.search(new ConvocatoriasViewQuery()).size());
+	}
+
+	@Test
+	public void requestViews() {
+		assertEquals(3, solComunViewDAO.search(new SolComunViewQuery()).size());
+
+		SolComunPresencialesViewQuery query = new SolComunPresencialesViewQuery();
+		query.setNif("12345678");
+		query.setNifComparator(Comparator.LIKE_RIGHT);
+		SearchResult<SolComunPresencialesView> presenciales = solComunPresencialesViewDAO.search(query);
+
+		// Only the request of the presencial convocatoria 100 is in the view.
+		assertEquals(1, presenciales.size());
+		assertEquals(Long.valueOf(1), presenciales.getResults().get(0).getIdSolicitud());
+		assertEquals("Madrid", presenciales.getResults().get(0).getProvinciaExamen());
+	}
+
+	@Test
+	public void lastRequestOfACitizenWhateverItsCase() {
+		assertEquals(Long.valueOf(2), solicitudComunDAO.buscarUltimaSolicitud("12345678z").getIdSolicitud());
+		assertEquals(Long.valueOf(3), solicitudComunDAO.buscarUltimaSolicitud("87654321X").getIdSolicitud());
+		assertNull(solicitudComunDAO.buscarUltimaSolicitud("00000000T"));
+	}
+}
