@@ -1,0 +1,141 @@
+package _0.v1.model.document.webservices.csvstorage.aapp.gob.es;
+
+/**
+ * ENI document to save or modify under its CSV.
+ */
+public class GuardarDocumentoEniRequest implements java.io.Serializable {
+    private java.lang.String csv;
+
+    private byte[] documentoEni;
+
+    public GuardarDocumentoEniRequest() {
+    }
+
+    public GuardarDocumentoEniRequest(
+            java.lang.String csv,
+            byte[] documentoEni) {
+        this.csv = csv;
+        this.documentoEni = documentoEni;
+    }
+
+    /**
+     * Gets the csv value for this GuardarDocumentoEniRequest.
+     * 
+     * @return csv
+     */
+    public java.lang.String getCsv() {
+        return csv;
+    }
+
+    /**
+     * Sets the csv value for this GuardarDocumentoEniRequest.
+     * 
+     * @param csv
+     */
+    public void setCsv(java.lang.String csv) {
+        this.csv = csv;
+    }
+
+    /**
+     * Gets the documentoEni value for this GuardarDocumentoEniRequest.
+     * 
+     * @return documentoEni
+     */
+    public byte[] getDocumentoEni() {
+        return documentoEni;
+    }
+
+    /**
+     * Sets the documentoEni value for this GuardarDocumentoEniRequest.
+     * 
+     * @param documentoEni
+     */
+    public void setDocumentoEni(byte[] documentoEni) {
+        this.documentoEni = documentoEni;
+    }
+
+    private java.lang.Object __equalsCalc = null;
+
+    public synchronized boolean equals(java.lang.Object obj) {
+        if (!(obj instanceof GuardarDocumentoEniRequest)) return false;
+        GuardarDocumentoEniRequest other = (GuardarDocumentoEniRequest) obj;
+        if (this == obj) return true;
+        if (__equalsCalc != null) {
+            return (__equalsCalc == obj);
+        }
+        __equalsCalc = obj;
+        boolean _equals;
+        _equals = true && 
+            ((this.csv==null && other.getCsv()==null) || 
+             (this.csv!=null &&
+              this.csv.equals(other.getCsv()))) &&
+            ((this.documentoEni==null && other.getDocumentoEni()==null) || 
+             (this.documentoEni!=null &&
+              java.util.Arrays.equals(this.documentoEni, other.getDocumentoEni())));
+        __equalsCalc = null;
+        return _equals;
+    }
+
+    private boolean __hashCodeCalc = false;
+
+    public synchronized int hashCode() {
+        if (__hashCodeCalc) {
+            return 0;
+        }
+        __hashCodeCalc = true;
+        int _hashCode = 1;
+        if (getCsv() != null) {
+            _hashCode += getCsv().hashCode();
+        }
+        if (getDocumentoEni() != null) {
+            _hashCode += java.util.Arrays.hashCode(getDocumentoEni());
+        }
+        __hashCodeCalc = false;
+        return _hashCode;
+    }
+
+    // Type metadata
+    private static org.apache.axis.description.TypeDesc typeDesc =
+        new org.apache.axis.description.TypeDesc(GuardarDocumentoEniRequest.class, true);
+
+    static {
+        typeDesc.setXmlType(new javax.xml.namespace.QName("urn:es:gob:aapp:csvstorage:webservices:document:model:v1.0", "guardarDocumentoEniRequest"));
+        org.apache.axis.description.ElementDesc elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("csv");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "csv"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+        elemField = new org.apache.axis.description.ElementDesc();
+        elemField.setFieldName("documentoEni");
+        elemField.setXmlName(new javax.xml.namespace.QName("", "documentoEni"));
+        elemField.setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "base64Binary"));
+        elemField.setMinOccurs(0);
+        elemField.setNillable(false);
+        typeDesc.addFieldDesc(elemField);
+    }
+
+    /**
+     * Return type metadata object
+     */
+    public static org.apache.axis.description.TypeDesc getTypeDesc() {
+        return typeDesc;
+    }
+
+    /**
+     * Get Custom Serializer
+     */
+    public static org.apache.axis.encoding.Serializer getSerializer(java.lang.String mechType, Class _javaType,
+            javax.xml.namespace.QName _xmlType) {
+        return new org.apache.axis.encoding.ser.BeanSerializer(_javaType, _xmlType, typeDesc);
+    }
+
+    /**
+     * Get Custom Deserializer
+     */
+    public static org.apache.axis.encoding.Deserializer getDeserializer(java.lang.String mechType, Class _javaType,
+            javax.xml.namespace.QName _xmlType) {
+        return new org.apache.axis.encoding.ser.BeanDeserializer(_javaType, _xmlType, typeDesc);
+    }
+}
