@@ -18,7 +18,7 @@ import org.apache.log4j.Logger;
  * Base for Ajax handlers: process() fixes the content type and encoding, runs the pre/do/post
  * steps and turns any exception into a plain "error: ..." body instead of an error page.
  */
-public abstract class AbstractAjaxProcessor {
+public abstract class AbstractAjaxProcessor implements AjaxProcessor {
 
 	private static final long serialVersionUID = 1L;
 
