@@ -10,6 +10,7 @@ import es.zallenex.ips.common.model.OrderType;
 import es.zallenex.ips.common.model.SearchResult;
 import es.zallenex.ips.model.Convocatoria;
 import es.zallenex.ips.model.ConvocatoriaQuery;
+import es.zallenex.ips.model.EstadoConvocatoriaQuery;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -90,6 +91,19 @@ public class ConvocatoriaDAOTest extends AbstractDAOTest {
 
 		assertEquals(Integer.valueOf(2), result.getNumResults());
 		assertEquals(1, result.size());
+		assertEquals(Long.valueOf(101), result.getResults().get(0).getId());
+
+		// Ordered by a property of the joined estado: Cerrada (101) before Abierta (100).
+		EstadoConvocatoriaQuery estado = new EstadoConvocatoriaQuery();
+		estado.addOrder(EstadoConvocatoriaQuery.DESCRIPCION, OrderType.DESC);
+		query = new ConvocatoriaQuery();
+		query.setEstadoConvocatoria(estado);
+		query.setFirstResult(0);
+		query.setMaxResults(1);
+
+		result = convocatoriaDAO.search(query);
+
+		assertEquals(Integer.valueOf(2), result.getNumResults());
 		assertEquals(Long.valueOf(101), result.getResults().get(0).getId());
 	}
 

@@ -2,12 +2,11 @@ package es.zallenex.ips.common.dao;
 
 import es.zallenex.ips.common.exception.ApplicationException;
 import es.zallenex.ips.common.model.AbstractQueryBean;
-import es.zallenex.ips.common.model.FieldOrder;
 import es.zallenex.ips.common.model.SearchResult;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.Date;
+import java.util.Iterator;
 import java.util.List;
 
 import org.apache.log4j.Logger;
@@ -15,6 +14,7 @@ import org.hibernate.Criteria;
 import org.hibernate.Session;
 import org.hibernate.criterion.Projections;
 import org.hibernate.engine.SessionFactoryImplementor;
+import org.hibernate.impl.CriteriaImpl;
 import org.hibernate.persister.entity.AbstractEntityPersister;
 import org.hibernate.persister.entity.EntityPersister;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
@@ -153,12 +153,13 @@ public abstract class AbstractHibernateDAO<T extends Serializable, K extends Ser
 
 				// The count uses a second Criteria because adding a projection to crit would
 				// replace its entity select. createCriteria must therefore give the same filters
-				// on every call. It is built without the orders: the database rejects ordering
-				// a count by a column.
-				List<FieldOrder> orders = query.getOrders();
-				query.setOrders(new ArrayList<FieldOrder>());
+				// on every call. Its orders, nested ones included, are dropped: the database
+				// rejects ordering a count by a column.
 				Criteria countCrit = createCriteria(session, query);
-				query.setOrders(orders);
+				for (Iterator<?> orders = ((CriteriaImpl) countCrit).iterateOrderings(); orders.hasNext();) {
+					orders.next();
+					orders.remove();
+				}
 				countCrit.setProjection(Projections.rowCount());
 				// The cast to Integer relies on rowCount returning Integer in this Hibernate
 				// version.
