@@ -5,8 +5,8 @@ import es.zallenex.ips.model.Comunidades;
 import es.zallenex.ips.model.ComunidadesQuery;
 
 /**
- * DAO for Comunidades rows; the key is Short, so ids must fit that range.
+ * DAO for Comunidades rows; keyed by its Integer id.
  */
-public interface ComunidadesDAO extends DAO<Comunidades, Short, ComunidadesQuery> {
+public interface ComunidadesDAO extends DAO<Comunidades, Integer, ComunidadesQuery> {
 
 }

@@ -5,8 +5,8 @@ import es.zallenex.ips.model.ConvocatoriasView;
 import es.zallenex.ips.model.ConvocatoriasViewQuery;
 
 /**
- * DAO for the ConvocatoriasView; note that its key is a String.
+ * DAO for the ConvocatoriasView; keyed by its Long id.
  */
-public interface ConvocatoriasViewDAO extends DAO<ConvocatoriasView, String, ConvocatoriasViewQuery> {
+public interface ConvocatoriasViewDAO extends DAO<ConvocatoriasView, Long, ConvocatoriasViewQuery> {
 
 }

@@ -5,8 +5,8 @@ import es.zallenex.ips.model.SolComunClotesView;
 import es.zallenex.ips.model.SolComunClotesViewQuery;
 
 /**
- * DAO for SolComunClotesView rows, keyed by String id and filtered through SolComunClotesViewQuery.
+ * DAO for SolComunClotesView rows, keyed by Long id and filtered through SolComunClotesViewQuery.
  */
-public interface SolComunClotesViewDAO extends DAO<SolComunClotesView, String, SolComunClotesViewQuery> {
+public interface SolComunClotesViewDAO extends DAO<SolComunClotesView, Long, SolComunClotesViewQuery> {
 
 }

@@ -5,8 +5,8 @@ import es.zallenex.ips.model.SolComunIncidenciasView;
 import es.zallenex.ips.model.SolComunIncidenciasViewQuery;
 
 /**
- * DAO for SolComunIncidenciasView rows, keyed by String id and filtered through SolComunIncidenciasViewQuery.
+ * DAO for SolComunIncidenciasView rows, keyed by Long id and filtered through SolComunIncidenciasViewQuery.
  */
-public interface SolComunIncidenciasViewDAO extends DAO<SolComunIncidenciasView, String, SolComunIncidenciasViewQuery> {
+public interface SolComunIncidenciasViewDAO extends DAO<SolComunIncidenciasView, Long, SolComunIncidenciasViewQuery> {
 
 }

@@ -5,8 +5,8 @@ import es.zallenex.ips.model.SolComunPresencialesView;
 import es.zallenex.ips.model.SolComunPresencialesViewQuery;
 
 /**
- * DAO for SolComunPresencialesView rows, keyed by String id and filtered through SolComunPresencialesViewQuery.
+ * DAO for SolComunPresencialesView rows, keyed by Long id and filtered through SolComunPresencialesViewQuery.
  */
-public interface SolComunPresencialesViewDAO extends DAO<SolComunPresencialesView, String, SolComunPresencialesViewQuery> {
+public interface SolComunPresencialesViewDAO extends DAO<SolComunPresencialesView, Long, SolComunPresencialesViewQuery> {
 
 }

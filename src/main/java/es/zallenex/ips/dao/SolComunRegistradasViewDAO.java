@@ -5,8 +5,8 @@ import es.zallenex.ips.model.SolComunRegistradasView;
 import es.zallenex.ips.model.SolComunRegistradasViewQuery;
 
 /**
- * DAO for SolComunRegistradasView rows, keyed by String id and filtered through SolComunRegistradasViewQuery.
+ * DAO for SolComunRegistradasView rows, keyed by Long id and filtered through SolComunRegistradasViewQuery.
  */
-public interface SolComunRegistradasViewDAO extends DAO<SolComunRegistradasView, String, SolComunRegistradasViewQuery> {
+public interface SolComunRegistradasViewDAO extends DAO<SolComunRegistradasView, Long, SolComunRegistradasViewQuery> {
 
 }

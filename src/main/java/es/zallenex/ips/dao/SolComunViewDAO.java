@@ -5,8 +5,8 @@ import es.zallenex.ips.model.SolComunView;
 import es.zallenex.ips.model.SolComunViewQuery;
 
 /**
- * DAO for SolComunView rows, keyed by String id and filtered through SolComunViewQuery.
+ * DAO for SolComunView rows, keyed by Long id and filtered through SolComunViewQuery.
  */
-public interface SolComunViewDAO extends DAO<SolComunView, String, SolComunViewQuery> {
+public interface SolComunViewDAO extends DAO<SolComunView, Long, SolComunViewQuery> {
 
 }

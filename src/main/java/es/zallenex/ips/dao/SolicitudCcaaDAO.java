@@ -5,8 +5,8 @@ import es.zallenex.ips.model.SolicitudCcaa;
 import es.zallenex.ips.model.SolicitudCcaaQuery;
 
 /**
- * DAO for SolicitudCcaa rows, keyed by Integer id and filtered through SolicitudCcaaQuery.
+ * DAO for SolicitudCcaa rows, keyed by Long id and filtered through SolicitudCcaaQuery.
  */
-public interface SolicitudCcaaDAO extends DAO<SolicitudCcaa, Integer, SolicitudCcaaQuery> {
+public interface SolicitudCcaaDAO extends DAO<SolicitudCcaa, Long, SolicitudCcaaQuery> {
 
 }

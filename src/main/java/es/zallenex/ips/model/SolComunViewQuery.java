@@ -151,7 +151,7 @@ public class SolComunViewQuery extends AbstractQueryBean {
 	private boolean desFormaAccesoIsNull = false;
 	private boolean desFormaAccesoIsNotNull = false;
 
-	private Integer idGrupo;
+	private Short idGrupo;
 	private boolean idGrupoIsNull = false;
 	private boolean idGrupoIsNotNull = false;
 
@@ -812,11 +812,11 @@ public class SolComunViewQuery extends AbstractQueryBean {
 	public void setDesFormaAccesoIsNotNull(boolean desFormaAccesoIsNotNull) {
 		this.desFormaAccesoIsNotNull = desFormaAccesoIsNotNull;
 	}
-	public Integer getIdGrupo() {
+	public Short getIdGrupo() {
 		return this.idGrupo;
 	}
 		
-	public void setIdGrupo(Integer idGrupo){
+	public void setIdGrupo(Short idGrupo){
 		this.idGrupo=idGrupo;
 	}
 	public boolean isIdGrupoIsNull() {

@@ -4,19 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import es.zallenex.ips.common.model.Comparator;
+import es.zallenex.ips.common.model.OrderType;
 import es.zallenex.ips.common.model.SearchResult;
 import es.zallenex.ips.model.ConvocatoriasAbiertasViewQuery;
 import es.zallenex.ips.model.ConvocatoriasSubsanarViewQuery;
 import es.zallenex.ips.model.ConvocatoriasViewQuery;
 import es.zallenex.ips.model.SolComunPresencialesView;
 import es.zallenex.ips.model.SolComunPresencialesViewQuery;
+import es.zallenex.ips.model.SolComunView;
 import es.zallenex.ips.model.SolComunViewQuery;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * Jobs 5 and 6: the convocatoria and request views, and a citizen's last request.
+ * The convocatoria and request views, and a citizen's last request.
  */
 public class ViewsAndSolicitudesDAOTest extends AbstractDAOTest {
 
@@ -50,6 +52,17 @@ public class ViewsAndSolicitudesDAOTest extends AbstractDAOTest {
 	@Test
 	public void requestViews() {
 		assertEquals(3, solComunViewDAO.search(new SolComunViewQuery()).size());
+		assertEquals("791000001", solComunViewDAO.get(2L).getNumueroSolicitud());
+		assertNull(solComunViewDAO.get(99L));
+
+		// Requests 1 and 3 are of convocatoria 100, whose cuerpo is in grupo 1; request 2 is in grupo 2.
+		SolComunViewQuery porGrupo = new SolComunViewQuery();
+		porGrupo.setIdGrupo((short) 1);
+		porGrupo.addOrder(SolComunViewQuery.IDSOLICITUD, OrderType.ASC);
+		SearchResult<SolComunView> delGrupo = solComunViewDAO.search(porGrupo);
+		assertEquals(2, delGrupo.size());
+		assertEquals(Long.valueOf(1), delGrupo.getResults().get(0).getIdSolicitud());
+		assertEquals(Long.valueOf(3), delGrupo.getResults().get(1).getIdSolicitud());
 
 		SolComunPresencialesViewQuery query = new SolComunPresencialesViewQuery();
 		query.setNif("12345678");

@@ -9,9 +9,9 @@ import org.hibernate.Criteria;
 import org.hibernate.Session;
 
 /**
- * DAO for Comunidades, keyed by Short rather than Integer.
+ * DAO for Comunidades, keyed by its Integer id.
  */
-public class ComunidadesDAOImpl extends AbstractHibernateDAO<Comunidades, Short, ComunidadesQuery> implements ComunidadesDAO {
+public class ComunidadesDAOImpl extends AbstractHibernateDAO<Comunidades, Integer, ComunidadesQuery> implements ComunidadesDAO {
 
 
 	/**

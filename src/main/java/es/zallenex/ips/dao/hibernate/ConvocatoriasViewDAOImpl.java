@@ -9,9 +9,9 @@ import org.hibernate.Criteria;
 import org.hibernate.Session;
 
 /**
- * DAO over the ConvocatoriasView mapping, keyed by a String identifier.
+ * DAO over the ConvocatoriasView mapping, keyed by its Long identifier.
  */
-public class ConvocatoriasViewDAOImpl extends AbstractHibernateDAO<ConvocatoriasView, String, ConvocatoriasViewQuery>
+public class ConvocatoriasViewDAOImpl extends AbstractHibernateDAO<ConvocatoriasView, Long, ConvocatoriasViewQuery>
 		implements ConvocatoriasViewDAO {
 
 	/**

@@ -9,11 +9,11 @@ import org.hibernate.Criteria;
 import org.hibernate.Session;
 
 /**
- * Hibernate DAO for SolComunClotesView, whose key is a String rather than a number. Only
+ * Hibernate DAO for SolComunClotesView, whose key is a Long. Only
  * SolComunClotesViewQuery filters are applied; no join fetch is added and the query cache is
  * always off.
  */
-public class SolComunClotesViewDAOImpl extends  AbstractHibernateDAO<SolComunClotesView,String, SolComunClotesViewQuery> implements SolComunClotesViewDAO {
+public class SolComunClotesViewDAOImpl extends  AbstractHibernateDAO<SolComunClotesView,Long, SolComunClotesViewQuery> implements SolComunClotesViewDAO {
 
     /**
     * Creates a Hibernate Criteria object to query SolComunClotesView objects.

@@ -9,11 +9,11 @@ import org.hibernate.Criteria;
 import org.hibernate.Session;
 
 /**
- * Hibernate DAO for SolComunIncidenciasView with String keys. The Criteria holds just the filters
+ * Hibernate DAO for SolComunIncidenciasView with Long keys. The Criteria holds just the filters
  * added by SolComunIncidenciasViewQuery. The query cache is turned off and no associations are
  * fetched eagerly.
  */
-public class SolComunIncidenciasViewDAOImpl extends  AbstractHibernateDAO<SolComunIncidenciasView,String, SolComunIncidenciasViewQuery> implements SolComunIncidenciasViewDAO {
+public class SolComunIncidenciasViewDAOImpl extends  AbstractHibernateDAO<SolComunIncidenciasView,Long, SolComunIncidenciasViewQuery> implements SolComunIncidenciasViewDAO {
 
     /**
     * Creates a Hibernate Criteria object to query SolComunIncidenciasView objects.

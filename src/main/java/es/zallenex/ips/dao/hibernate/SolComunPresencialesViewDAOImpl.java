@@ -9,11 +9,11 @@ import org.hibernate.Criteria;
 import org.hibernate.Session;
 
 /**
- * Hibernate DAO for SolComunPresencialesView with String keys. Only the filters from
+ * Hibernate DAO for SolComunPresencialesView with Long keys. Only the filters from
  * SolComunPresencialesViewQuery are added. The query cache is always disabled and the mapping's
  * default fetch modes are left unchanged.
  */
-public class SolComunPresencialesViewDAOImpl extends  AbstractHibernateDAO<SolComunPresencialesView,String, SolComunPresencialesViewQuery> implements SolComunPresencialesViewDAO {
+public class SolComunPresencialesViewDAOImpl extends  AbstractHibernateDAO<SolComunPresencialesView,Long, SolComunPresencialesViewQuery> implements SolComunPresencialesViewDAO {
 
     /**
     * Creates a Hibernate Criteria object to query SolComunPresencialesView objects.

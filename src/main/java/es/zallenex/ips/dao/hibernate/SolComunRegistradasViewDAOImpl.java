@@ -9,11 +9,11 @@ import org.hibernate.Criteria;
 import org.hibernate.Session;
 
 /**
- * Hibernate DAO for SolComunRegistradasView with String keys. The Criteria carries only the
+ * Hibernate DAO for SolComunRegistradasView with Long keys. The Criteria carries only the
  * SolComunRegistradasViewQuery filters. The query cache is never used and there are no fetch-mode
  * overrides.
  */
-public class SolComunRegistradasViewDAOImpl extends  AbstractHibernateDAO<SolComunRegistradasView,String, SolComunRegistradasViewQuery> implements SolComunRegistradasViewDAO {
+public class SolComunRegistradasViewDAOImpl extends  AbstractHibernateDAO<SolComunRegistradasView,Long, SolComunRegistradasViewQuery> implements SolComunRegistradasViewDAO {
 
     /**
     * Creates a Hibernate Criteria object to query SolComunRegistradasView objects.

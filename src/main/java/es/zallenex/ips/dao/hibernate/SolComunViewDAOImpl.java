@@ -9,10 +9,10 @@ import org.hibernate.Criteria;
 import org.hibernate.Session;
 
 /**
- * Hibernate DAO for SolComunView with String keys. Only SolComunViewQuery filters shape the query;
+ * Hibernate DAO for SolComunView with Long keys. Only SolComunViewQuery filters shape the query;
  * the query cache is always off and no fetch joins are added.
  */
-public class SolComunViewDAOImpl extends  AbstractHibernateDAO<SolComunView,String, SolComunViewQuery> implements SolComunViewDAO {
+public class SolComunViewDAOImpl extends  AbstractHibernateDAO<SolComunView,Long, SolComunViewQuery> implements SolComunViewDAO {
 
     /**
     * Creates a Hibernate Criteria object to query SolComunView objects.

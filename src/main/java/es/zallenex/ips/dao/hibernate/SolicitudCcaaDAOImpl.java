@@ -13,11 +13,10 @@ import org.hibernate.Session;
 import org.hibernate.persister.entity.EntityPersister;
 
 /**
- * Hibernate DAO for SolicitudCcaa. It has Integer keys, unlike SolicitudCcaaAuxiliar, which uses
- * Long. The same three associations are each resolved through the second-level cache or a join
- * fetch.
+ * Hibernate DAO for SolicitudCcaa. It has Long keys, like SolicitudCcaaAuxiliar. The same three
+ * associations are each resolved through the second-level cache or a join fetch.
  */
-public class SolicitudCcaaDAOImpl extends  AbstractHibernateDAO<SolicitudCcaa,Integer, SolicitudCcaaQuery> implements SolicitudCcaaDAO {
+public class SolicitudCcaaDAOImpl extends  AbstractHibernateDAO<SolicitudCcaa,Long, SolicitudCcaaQuery> implements SolicitudCcaaDAO {
 
     /**
     * Creates a Hibernate Criteria object to query SolicitudCcaa objects.
