@@ -16,7 +16,6 @@ import javax.persistence.ManyToMany;
 import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
-import javax.persistence.Transient;
 
 /**
  * Entidad Provincia.
@@ -178,10 +177,10 @@ public class Provincia implements Serializable {
 	 * Recupera las solicitudes con esta provincia de examen.
 	 * @return Set<SolicitudComun> - solicitudes con esta provincia de examen.
 	 */
-    @Transient
+    @OneToMany(fetch=FetchType.LAZY, mappedBy="provinciaByIdProvinciaExamen")
 	public Set<SolicitudComun> getSolicitudsForIdProvinciaExamen() {
-		// SolicitudComun.provinciaByIdProvinciaExamen is a ProvinciaExamen, so the requests by
-		// exam province are mapped on ProvinciaExamen; this set is not mapped.
+		// This set is likewise owned by SolicitudComun through provinciaByIdProvinciaExamen and is
+		// read-only from this side.
 		return this.solicitudsForIdProvinciaExamen;
 	}
 	
