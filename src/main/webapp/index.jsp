@@ -1,10 +1,15 @@
 <%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8"
-	import="es.zallenex.ips.common.spring.SpringMessages" %>
+	import="es.zallenex.ips.common.spring.SpringMessages, java.util.ResourceBundle" %>
 <%@ taglib uri="http://zallenex.es/ips/tags" prefix="ips" %>
 <%
-	// The menu chosen is kept in the session; an "error" parameter is stored as an error message.
-	if (request.getParameter("menu") != null) {
-		session.setAttribute("pagActiva", request.getParameter("menu"));
+	// The texts of the tab and sub-menu chosen are kept in the session, where the menu tags compare
+	// them; an "error" parameter is stored as an error message.
+	String menu = request.getParameter("menu");
+	if (menu != null) {
+		ResourceBundle textos = ResourceBundle.getBundle("MessageResources");
+		String sub = request.getParameter("sub");
+		session.setAttribute("pagActiva", textos.getString(menu));
+		session.setAttribute("subMenuActiva", sub == null ? null : textos.getString(menu + "." + sub));
 	}
 	if (request.getParameter("error") != null) {
 		SpringMessages errores = new SpringMessages();
@@ -13,7 +18,14 @@
 	}
 %>
 <html>
-<head><title>ips</title></head>
+<head><title>ips</title>
+<script type="text/javascript">
+	// Called by the menu tabs and sub-menu entries: goes to the URL of the entry.
+	function llamadaBuscarIncripciones(url) {
+		window.location.href = url;
+	}
+</script>
+</head>
 <body>
 	<ul class="pae-tabs">
 		<ips:menuAuthorize key="convocatorias" />
