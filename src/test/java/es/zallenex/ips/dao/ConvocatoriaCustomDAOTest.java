@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * Jobs 3 and 4: the request counter and the convocatorias across their relations.
+ * The request counter and the convocatorias across their relations.
  */
 public class ConvocatoriaCustomDAOTest extends AbstractDAOTest {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * Jobs 1 and 2: records of an entity with references, and searches with a query bean.
+ * Records of an entity with references, and searches with a query bean.
  */
 public class ConvocatoriaDAOTest extends AbstractDAOTest {
 

@@ -39,8 +39,8 @@ import org.springframework.security.core.context.SecurityContextHolder;
 import org.springframework.test.context.web.WebAppConfiguration;
 
 /**
- * Jobs 7, 8, 9 and 11: the menu and conditional tags, the Ajax select of provinces and the
- * messages, over the application's context as the web application loads it.
+ * The menu and conditional tags, the Ajax select of provinces and the messages, over the
+ * application's context as the web application loads it.
  */
 @WebAppConfiguration
 public class WebLayerTest extends AbstractDAOTest {

@@ -12,7 +12,7 @@ import org.junit.Test;
 import standin.EeUtilServiceStandIn;
 
 /**
- * Job 14: CSV codes and copies from the EeUtil service, through the proxy against its stand-in.
+ * CSV codes and copies from the EeUtil service, through the proxy against its stand-in.
  */
 public class EeUtilServiceProxyTest {
 

@@ -18,7 +18,7 @@ import _0.v1.model.document.webservices.csvstorage.aapp.gob.es.WSCredential;
 import standin.CSVDocumentServiceStandIn;
 
 /**
- * Job 13: documents kept in the CSV storage service, through the proxy against its stand-in.
+ * Documents kept in the CSV storage service, through the proxy against its stand-in.
  */
 public class CSVDocumentServiceProxyTest {
 
