@@ -118,10 +118,13 @@ public class BeanFormatter extends Format {
             // Incrementing before and decrementing after the walk means only the outermost call
             // sees zero and clears the lists.
             this.getCounter().inc();
-            // dig down recursively to find the VO's bean properties
-            p_toAppendTo.append(this.toString(p_obj));
-            this.getCounter().dec();
-            this.resetIdObjList();
+            try {
+                // dig down recursively to find the VO's bean properties
+                p_toAppendTo.append(this.toString(p_obj));
+            } finally {
+                this.getCounter().dec();
+                this.resetIdObjList();
+            }
         }
         return p_toAppendTo;
     }
@@ -220,11 +223,11 @@ public class BeanFormatter extends Format {
         if (cycle) {
             // if cyclic reference, output its id and go on. Otherwise, recurse.
             result = "cyclicRefTo<" + id + ">";
-        } else if (p_obj instanceof Map) {
-            result += this.toString(p_depth, (Map) p_obj);
             // Las colecciones lazy de Hibernate no inicializadas no se cargan
         } else if (p_obj instanceof AbstractPersistentCollection && !Hibernate.isInitialized(p_obj)) {
             result += "<hibernate.PersistentCollection>";
+        } else if (p_obj instanceof Map) {
+            result += this.toString(p_depth, (Map) p_obj);
         } else if (p_obj instanceof Collection) {
             result += this.toString(p_depth, (Collection) p_obj);
         } else if (p_obj instanceof String) {
