@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -159,9 +160,8 @@ public class ReflectionUtils {
     }
     
     public static Class getPropertyType(Class clazz, String propertyName){
-        // getDeclaredField only looks in this class, so inherited fields raise
-        // ReflectionException.
-        return getField(clazz, propertyName).getType();
+        // The field is looked up in the class and then in its superclasses.
+        return findField(clazz, propertyName).getType();
     }
 
     /**
@@ -290,9 +290,32 @@ public class ReflectionUtils {
     }
 
     public static Object invoke(Object target, String methodName, Object param) {
-        // The parameter type is taken from the runtime class, so a setter declared for a supertype
-        // or primitive is not found. A null param throws NullPointerException here.
-        return invoke(target, methodName, param.getClass(), param);
+        // An exact match on the runtime class is preferred. Otherwise a public one-argument method
+        // whose parameter accepts the value (boxed or null) is used.
+        return invoke(target, findSingleArgMethod(target.getClass(), methodName, param), new Object[] { param });
+    }
+
+    private static Method findSingleArgMethod(Class clazz, String methodName, Object param) {
+        if (param != null) {
+            try {
+                return clazz.getMethod(methodName, param.getClass());
+            } catch (NoSuchMethodException e) {
+                // continue with a compatible parameter type
+            }
+        }
+        Method[] methods = clazz.getMethods();
+        for (int i = 0; i < methods.length; i++) {
+            Class[] types = methods[i].getParameterTypes();
+            if (methods[i].getName().equals(methodName) && types.length == 1
+                    && (param == null ? !types[0].isPrimitive() : wrap(types[0]).isInstance(param))) {
+                return methods[i];
+            }
+        }
+        return getMethod(clazz, methodName, param == null ? Object.class : param.getClass());
+    }
+
+    private static Class wrap(Class type) {
+        return type.isPrimitive() ? Array.get(Array.newInstance(type, 1), 0).getClass() : type;
     }
 
     public static Object invoke(Object target, String methodName, Class clazz, Object param) {
@@ -386,7 +409,7 @@ public class ReflectionUtils {
     }
 
     public static Object getFieldValue(Object object, String fieldName) {
-        Field field = getField(object.getClass(), fieldName);
+        Field field = findField(object.getClass(), fieldName);
         field.setAccessible(true);
 
         Object result = null;
@@ -427,7 +450,18 @@ public class ReflectionUtils {
      */
     public static void setFieldOn(Object obj, String fieldName, Object value) {
 
-        setFieldOn(obj, getField(obj.getClass(), fieldName), value);
+        setFieldOn(obj, findField(obj.getClass(), fieldName), value);
+    }
+
+    private static Field findField(Class clazz, String name) {
+        for (Class c = clazz; c != null; c = c.getSuperclass()) {
+            try {
+                return c.getDeclaredField(name);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            }
+        }
+        return getField(clazz, name);
     }
 
     /**
