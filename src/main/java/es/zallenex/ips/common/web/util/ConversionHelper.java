@@ -123,8 +123,10 @@ public class ConversionHelper {
 				s_logger.debug("formFieldValue = " + formFieldValue);
 			}
 
-			// Null values are still put in the map, so the VO side decides what to do with them.
-			fieldsMap.put(formFieldName, formFieldValue);
+			// Null values are left out of the map, so the field is ignored on the VO side.
+			if (formFieldValue != null) {
+				fieldsMap.put(formFieldName, formFieldValue);
+			}
 		}
 		// Se asignan los valores del mapa al VO
 		convertFieldsToVO(fieldsMap, p_valueObject);
