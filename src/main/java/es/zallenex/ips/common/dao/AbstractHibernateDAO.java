@@ -155,11 +155,7 @@ public abstract class AbstractHibernateDAO<T extends Serializable, K extends Ser
 				// replace its entity select. createCriteria must therefore give the same filters
 				// on every call. Its orders, nested ones included, are dropped: the database
 				// rejects ordering a count by a column.
-				Criteria countCrit = createCriteria(session, query);
-				for (Iterator<?> orders = ((CriteriaImpl) countCrit).iterateOrderings(); orders.hasNext();) {
-					orders.next();
-					orders.remove();
-				}
+				Criteria countCrit = removeOrders(createCriteria(session, query));
 				countCrit.setProjection(Projections.rowCount());
 				// The cast to Integer relies on rowCount returning Integer in this Hibernate
 				// version.
@@ -194,6 +190,17 @@ public abstract class AbstractHibernateDAO<T extends Serializable, K extends Ser
 	 * @return the criteria for the query
 	 */
 	protected abstract Criteria createCriteria(Session session, Q query);
+
+	/**
+	 * Drops the orders of a criteria that is to be counted, nested ones included.
+	 */
+	protected static Criteria removeOrders(Criteria criteria) {
+		for (Iterator<?> orders = ((CriteriaImpl) criteria).iterateOrderings(); orders.hasNext();) {
+			orders.next();
+			orders.remove();
+		}
+		return criteria;
+	}
 
 	/**
 	 * Get the entity class.

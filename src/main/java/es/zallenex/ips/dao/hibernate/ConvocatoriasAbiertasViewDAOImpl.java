@@ -38,13 +38,14 @@ public class ConvocatoriasAbiertasViewDAOImpl extends AbstractHibernateDAO<Convo
 	}
 	
 	/**
-	 * Counts the rows of the view with a rowCount projection on a fresh Criteria.
+	 * Counts the rows of the view matching the query's filters with a rowCount projection; the
+	 * query's orders are left out, as the database rejects them on a count.
 	 */
 	public Integer obtenerNumConvocatoriaAbiertas(final ConvocatoriasAbiertasViewQuery query) {
 		final Session session = this.getSession();
 		Integer numResults = null;
 		try {
-			Criteria countCrit = session.createCriteria(ConvocatoriasAbiertasView.class);
+			Criteria countCrit = removeOrders(createCriteria(session, query));
 			countCrit.setProjection(Projections.rowCount());
 			// A rowCount projection yields a single row, so uniqueResult returns one number, which
 			// is cast to Integer.
