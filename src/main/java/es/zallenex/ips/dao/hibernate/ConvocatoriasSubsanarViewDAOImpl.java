@@ -38,13 +38,16 @@ public class ConvocatoriasSubsanarViewDAOImpl extends AbstractHibernateDAO<Convo
 	}
 	
 	/**
-	 * Counts the rows of the view with a rowCount projection on a fresh Criteria.
+	 * Counts the rows of the view matching the query's filters with a rowCount projection on a fresh
+	 * Criteria; the query's orders are left out, as the database rejects them on a count.
 	 */
 	public Integer obtenerNumConvocatoriaSubsanadas(final ConvocatoriasSubsanarViewQuery query) {
 		final Session session = this.getSession();
 		Integer numResults = null;
 		try {
 			Criteria countCrit = session.createCriteria(ConvocatoriasSubsanarView.class);
+			query.addCriteria(countCrit);
+			removeOrders(countCrit);
 			
 			countCrit.setProjection(Projections.rowCount());
 			// A rowCount projection yields a single row, so uniqueResult returns one number, which
