@@ -18,8 +18,8 @@ public class ConvocatoriasView implements Serializable {
 
     /**
      * Annotations sit on the getters, so JPA uses property access and fills each field through its
-     * setter. The upper-casing in the description setters therefore also applies to rows read from
-     * CONVOCATORIAS_VIEW.
+     * setter. The description setters therefore keep the text as given: a changed value would be
+     * written back to CONVOCATORIAS_VIEW on flush.
      */
     private Long idConvocatoria;
     private Integer idMinisterio;
@@ -74,9 +74,8 @@ public class ConvocatoriasView implements Serializable {
     }
 
     public void setDesMinisterio(String desMinisterio) {
-	// Null stays null; other text is upper-cased with the JVM default locale, so the stored value
-	// may differ from the database text in case.
-	this.desMinisterio = desMinisterio == null ? null : desMinisterio.toUpperCase();
+	// Stored as given, so the value matches the database text.
+	this.desMinisterio = desMinisterio;
     }
 
     @Column(name = "ID_CENTRO_GESTOR", nullable = false, precision = 5, scale = 0)
@@ -94,7 +93,7 @@ public class ConvocatoriasView implements Serializable {
     }
 
     public void setDesCentroGestor(String desCentroGestor) {
-	this.desCentroGestor = desCentroGestor == null ? null : desCentroGestor.toUpperCase();
+	this.desCentroGestor = desCentroGestor;
     }
 
     @Column(name = "ID_FORMA_ACCESO", nullable = false, precision = 2, scale = 0)
@@ -112,7 +111,7 @@ public class ConvocatoriasView implements Serializable {
     }
 
     public void setDesFormaAcceso(String desFormaAcceso) {
-	this.desFormaAcceso = desFormaAcceso == null ? null : desFormaAcceso.toUpperCase();
+	this.desFormaAcceso = desFormaAcceso;
     }
 
     @Column(name = "ID_CUERPO_ESCALA", nullable = false, precision = 5, scale = 0)
@@ -130,7 +129,7 @@ public class ConvocatoriasView implements Serializable {
     }
 
     public void setDesCuerpoEscala(String desCuerpoEscala) {
-	this.desCuerpoEscala = desCuerpoEscala == null ? null : desCuerpoEscala.toUpperCase();
+	this.desCuerpoEscala = desCuerpoEscala;
     }
 
     @Column(name = "ID_GRUPO", nullable = false, precision = 3, scale = 0)
@@ -151,7 +150,7 @@ public class ConvocatoriasView implements Serializable {
     }
 
     public void setDesGrupo(String desGrupo) {
-	this.desGrupo = desGrupo == null ? null : desGrupo.toUpperCase();
+	this.desGrupo = desGrupo;
     }
 
     @Column(name = "ID_ESTADO_CONVOCATORIA", nullable = false, precision = 2, scale = 0)
@@ -169,8 +168,7 @@ public class ConvocatoriasView implements Serializable {
     }
 
     public void setDesEstadoConvocatoria(String desEstadoConvocatoria) {
-	// Same rule as the other descriptions: null kept, anything else upper-cased.
-	this.desEstadoConvocatoria = desEstadoConvocatoria == null ? null : desEstadoConvocatoria.toUpperCase();
+	this.desEstadoConvocatoria = desEstadoConvocatoria;
     }
 
     @Column(name = "FECHA_BOE", length = 7)
