@@ -516,9 +516,9 @@ public class CuerpoEscalaQuery extends AbstractQueryBean {
             } else {
                 // Accent-insensitive match: both column and parameter are upper-cased and accented
                 // vowels mapped to plain ones, so "médico" matches "MEDICO". The raw SQL names the
-                // root alias this_ and the DESCRIPCION column directly, so renaming either breaks
+                // DESCRIPCION column directly, so renaming it breaks
                 // this branch only.
-                criteria.add(Restrictions.sqlRestriction("translate(upper(this_.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')", this.getDescripcion(), Hibernate.STRING));
+                criteria.add(Restrictions.sqlRestriction("translate(upper({alias}.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')", this.getDescripcion(), Hibernate.STRING));
             }
         }
 
