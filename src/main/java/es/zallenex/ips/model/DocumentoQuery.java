@@ -628,11 +628,13 @@ public class DocumentoQuery extends AbstractQueryBean{
 			crit.add(Restrictions.isNotNull(ID));
 		}
 		
-		// The id range is applied only when both bounds are set; a lone idMin or idMax adds
-		// nothing. The lower bound is exclusive and the upper inclusive, so idMin=10, idMax=20
-		// matches ids 11 through 20.
-		if(this.getIdMin() != null && this.getIdMax() != null){
-			crit.add(Restrictions.gt(ID, this.getIdMin()));
+		// Each id bound is applied on its own when set. Both bounds are inclusive, so idMin=10,
+		// idMax=20 matches ids 10 through 20.
+		if(this.getIdMin() != null){
+			crit.add(Restrictions.ge(ID, this.getIdMin()));
+		}
+		
+		if(this.getIdMax() != null){
 			crit.add(Restrictions.le(ID, this.getIdMax()));
 		}
 				
