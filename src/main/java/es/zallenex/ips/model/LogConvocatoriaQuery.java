@@ -534,14 +534,11 @@ public class LogConvocatoriaQuery extends AbstractQueryBean {
                         "a_" + USUARIO);
                 getUsuario().addCriteria(parentCriteria);
             } else {
-                // When a user id is set, the restriction is raw SQL against the root table alias
-                // this_, so it bypasses the USUARIO property mapping and depends on the root
-                // entity's column name.
-                criteria.add(Restrictions
-						.sqlRestriction("translate(upper(this_.LOGIN_USUARIO), "
-								+ "'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') "
-								+ "like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')",
-								getUsuario(), Hibernate.STRING));
+                // When a user id is set, only the id is compared through the USUARIO property
+                // mapping, using a bare entity holding that id.
+                final Usuario parent = new Usuario();
+                parent.setId(getUsuario().getId());
+                criteria.add(Restrictions.eq(USUARIO, parent));
             }
         }
         // Skipped when empty, so the usuario association is unrestricted by default.
