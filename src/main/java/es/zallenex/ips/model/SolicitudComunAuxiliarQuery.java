@@ -1336,8 +1336,9 @@ public class SolicitudComunAuxiliarQuery extends AbstractQueryBean {
 			criteria.add(Restrictions.isNotNull(PROVINCIA));
 		}
 		if (this.getMotivoReduccionTasa() != null) {
-			criteria.add(Restrictions.eq(MOTIVOREDUCCIONTASA,
-					this.getMotivoReduccionTasa()));
+			this.getMotivoReduccionTasa().addCriteria(
+					criteria.createCriteria(MOTIVOREDUCCIONTASA,
+							"a_motivoReduccionTasa"));
 		}
 		if (this.isMotivoReduccionTasaIsNull()) {
 			criteria.add(Restrictions.isNull(MOTIVOREDUCCIONTASA));
@@ -1367,8 +1368,9 @@ public class SolicitudComunAuxiliarQuery extends AbstractQueryBean {
 			criteria.add(Restrictions.isNotNull(TITULOOFICIAL));
 		}
 		if (this.getTipoDiscapacidad() != null) {
-			criteria.add(Restrictions.eq(TIPODISCAPACIDAD,
-					this.getTipoDiscapacidad()));
+			this.getTipoDiscapacidad().addCriteria(
+					criteria.createCriteria(TIPODISCAPACIDAD,
+							"a_tipoDiscapacidad"));
 		}
 		if (this.isTipoDiscapacidadIsNull()) {
 			criteria.add(Restrictions.isNull(TIPODISCAPACIDAD));
@@ -1377,8 +1379,9 @@ public class SolicitudComunAuxiliarQuery extends AbstractQueryBean {
 			criteria.add(Restrictions.isNotNull(TIPODISCAPACIDAD));
 		}
 		if (this.getProvinciaExamen() != null) {
-			criteria.add(Restrictions.eq(PROVINCIAEXAMEN,
-					this.getProvinciaExamen()));
+			this.getProvinciaExamen().addCriteria(
+					criteria.createCriteria(PROVINCIAEXAMEN,
+							"a_provinciaExamen"));
 		}
 		if (this.isProvinciaExamenIsNull()) {
 			criteria.add(Restrictions.isNull(PROVINCIAEXAMEN));
@@ -1397,7 +1400,7 @@ public class SolicitudComunAuxiliarQuery extends AbstractQueryBean {
 		}
 		//pais
 		if (this.getPais() != null) {
-			criteria.add(Restrictions.eq(PAIS, this.getPais()));
+			this.getPais().addCriteria(criteria.createCriteria(PAIS, "a_pais"));
 		}
 		if (this.isPaisIsNull()) {
 			criteria.add(Restrictions.isNull(PAIS));
@@ -1407,7 +1410,8 @@ public class SolicitudComunAuxiliarQuery extends AbstractQueryBean {
 		}
 		//especialidad
 		if (this.getEspecialidad() != null) {
-			criteria.add(Restrictions.eq(ESPECIALIDAD, this.getEspecialidad()));
+			this.getEspecialidad().addCriteria(
+					criteria.createCriteria(ESPECIALIDAD, "a_especialidad"));
 		}
 		if (this.isEspecialidadIsNull()) {
 			criteria.add(Restrictions.isNull(ESPECIALIDAD));
@@ -1417,7 +1421,8 @@ public class SolicitudComunAuxiliarQuery extends AbstractQueryBean {
 		}
 		//convocatoria
 		if (this.getConvocatoria() != null) {
-			criteria.add(Restrictions.eq(CONVOCATORIA, this.getConvocatoria()));
+			this.getConvocatoria().addCriteria(
+					criteria.createCriteria(CONVOCATORIA, "a_convocatoria"));
 		}
 
 		// The list holds id-only Convocatoria stubs from addConvocatoriaIn. When the list is
