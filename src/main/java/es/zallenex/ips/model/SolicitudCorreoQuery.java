@@ -50,7 +50,12 @@ public class SolicitudCorreoQuery extends AbstractQueryBean {
 				SolicitudCorreoIdQuery id = new SolicitudCorreoIdQuery ();
 				id.setIdSolicitud (getId ().getIdSolicitud ());
 				id.setIdCorreoElectronico (getId ().getIdCorreoElectronico ());
-				criteria.add (Restrictions.sqlRestriction ("ID_SOLICITUD = ?", getId().getIdSolicitud (), Hibernate.LONG));
+				if (id.getIdSolicitud () != null) {
+					criteria.add (Restrictions.sqlRestriction ("ID_SOLICITUD = ?", id.getIdSolicitud (), Hibernate.LONG));
+				}
+				if (id.getIdCorreoElectronico () != null) {
+					criteria.add (Restrictions.eq ("id.idCorreoEelectronico", id.getIdCorreoElectronico ()));
+				}
 			}
 		}
 
