@@ -19,8 +19,8 @@ public class ConvocatoriasSubsanarView implements Serializable {
 
     /**
      * Annotations sit on the getters, so JPA uses property access and fills each field through its
-     * setter. The upper-casing in the description setters therefore also applies to rows read from
-     * CONVOCATORIAS_SUBSANAR_VIEW.
+     * setter. The description setters therefore keep the text as given: a changed value would be
+     * written back to CONVOCATORIAS_SUBSANAR_VIEW on flush.
      */
     private Long idConvocatoria;
     private Integer idMinisterio;
@@ -73,9 +73,8 @@ public class ConvocatoriasSubsanarView implements Serializable {
     }
 
     public void setDesMinisterio(String desMinisterio) {
-	// Null stays null; other text is upper-cased with the JVM default locale, so the getter never
-	// returns the original casing.
-	this.desMinisterio = desMinisterio == null ? null : desMinisterio.toUpperCase();
+	// Stored as given, so the value matches the database text.
+	this.desMinisterio = desMinisterio;
     }
 
     @Column(name = "ID_CENTRO_GESTOR", nullable = false, precision = 5, scale = 0)
@@ -93,7 +92,7 @@ public class ConvocatoriasSubsanarView implements Serializable {
     }
 
     public void setDesCentroGestor(String desCentroGestor) {
-	this.desCentroGestor = desCentroGestor == null ? null : desCentroGestor.toUpperCase();
+	this.desCentroGestor = desCentroGestor;
     }
 
     @Column(name = "ID_FORMA_ACCESO", nullable = false, precision = 2, scale = 0)
@@ -111,7 +110,7 @@ public class ConvocatoriasSubsanarView implements Serializable {
     }
 
     public void setDesFormaAcceso(String desFormaAcceso) {
-	this.desFormaAcceso = desFormaAcceso == null ? null : desFormaAcceso.toUpperCase();
+	this.desFormaAcceso = desFormaAcceso;
     }
 
     @Column(name = "ID_CUERPO_ESCALA", nullable = false, precision = 5, scale = 0)
@@ -129,7 +128,7 @@ public class ConvocatoriasSubsanarView implements Serializable {
     }
 
     public void setDesCuerpoEscala(String desCuerpoEscala) {
-	this.desCuerpoEscala = desCuerpoEscala == null ? null : desCuerpoEscala.toUpperCase();
+	this.desCuerpoEscala = desCuerpoEscala;
     }
 
     /**
@@ -160,7 +159,7 @@ public class ConvocatoriasSubsanarView implements Serializable {
     }
 
     public void setDesGrupo(String desGrupo) {
-	this.desGrupo = desGrupo == null ? null : desGrupo.toUpperCase();
+	this.desGrupo = desGrupo;
     }
 
     @Column(name = "FECHA_TERMINO", length = 7)
