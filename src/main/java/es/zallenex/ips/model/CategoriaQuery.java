@@ -211,7 +211,7 @@ public class CategoriaQuery extends AbstractQueryBean {
 				criteria.add(Restrictions.eq(DESCRIPCION, getDescripcion()).ignoreCase());
 			} else {
 				// case- and accent-insensitive LIKE on the description
-				criteria.add(Restrictions.sqlRestriction(new StringBuilder("translate(upper(this_.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like ").append("translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')").toString(), getDescripcion(),	Hibernate.STRING));
+				criteria.add(Restrictions.sqlRestriction(new StringBuilder("translate(upper({alias}.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like ").append("translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')").toString(), getDescripcion(),	Hibernate.STRING));
 			}
 		}
 		if (isDescripcionIsNull()) {

@@ -1018,9 +1018,9 @@ public class CentroGestorQuery extends AbstractQueryBean
 				// Non-EQUALS descripcion matching is accent- and case-insensitive on both sides:
 				// the column and the bound pattern are upper-cased and the listed accented vowels
 				// mapped to plain ones. For example "%árbol%" and a stored "ARBOL" both become
-				// "%ARBOL%" and "ARBOL", so they match. The SQL names the column through the alias
-				// this_, so it depends on the root criteria keeping that alias.
-				criteria.add(Restrictions.sqlRestriction("translate(upper(this_.DESCRIPCION"
+				// "%ARBOL%" and "ARBOL", so they match. The SQL names the column through {alias},
+				// the alias of this criteria's table.
+				criteria.add(Restrictions.sqlRestriction("translate(upper({alias}.DESCRIPCION"
 						+ "), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')", this
 						.getDescripcion(), Hibernate.STRING));
 			}

@@ -219,10 +219,9 @@ public class DiscapacidadQuery extends AbstractQueryBean {
 			else {
 				// When the comparator is not EQUALS, the match ignores case and the listed
 				// accented vowels. Both sides are uppercased and the vowels mapped to plain ones,
-				// so "Física" matches "fisica%". this_ is the alias Hibernate gives the root
-				// entity, so this only works on the top-level criteria. Wildcards come from
-				// getDescripcion, not from this SQL.
-				criteria.add( Restrictions.sqlRestriction("translate(upper(this_.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')", getDescripcion(), Hibernate.STRING));
+				// so "Física" matches "fisica%". {alias} is the alias Hibernate gives this
+				// criteria's table. Wildcards come from getDescripcion, not from this SQL.
+				criteria.add( Restrictions.sqlRestriction("translate(upper({alias}.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')", getDescripcion(), Hibernate.STRING));
 			}
 		}
 		// All restrictions are combined with AND, so setting a field's IsNull and IsNotNull

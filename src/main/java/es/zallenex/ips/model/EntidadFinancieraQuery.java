@@ -364,9 +364,9 @@ public class EntidadFinancieraQuery extends AbstractQueryBean {
 				// both strings must keep equal length and order.
 				String FRCL_ORG = "ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ";
 				String FRCL_REP = "AAAEEEIIIOOOUUU";
-				// The SQL names the root alias this_ and the column DESCRIPCION directly, so it
-				// depends on that alias and column; the value itself is bound as a parameter.
-				criteria.add(Restrictions.sqlRestriction("translate(upper(this_.DESCRIPCION), '"+FRCL_ORG+"','"+FRCL_REP+"') like translate(upper(?), '"+FRCL_ORG+"','"+FRCL_REP+"')", getDescripcion(), Hibernate.STRING));
+				// The SQL names the column DESCRIPCION directly, so it depends on that column;
+				// the value itself is bound as a parameter.
+				criteria.add(Restrictions.sqlRestriction("translate(upper({alias}.DESCRIPCION), '"+FRCL_ORG+"','"+FRCL_REP+"') like translate(upper(?), '"+FRCL_ORG+"','"+FRCL_REP+"')", getDescripcion(), Hibernate.STRING));
 			}
 		}
 

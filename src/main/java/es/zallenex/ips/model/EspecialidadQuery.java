@@ -367,9 +367,8 @@ public class EspecialidadQuery extends AbstractQueryBean {
             } else {
                 // Non-EQUALS descripcion matching runs as raw SQL that upper-cases both sides and
                 // maps accented capital vowels to plain ones, so "%gestion%" also finds "GESTIÓN".
-                // It relies on the root alias "this_" and the DESCRIPCION column name, and breaks
-                // if either changes.
-                criteria.add(Restrictions.sqlRestriction("translate(upper(this_."
+                // It relies on the DESCRIPCION column name, and breaks if it changes.
+                criteria.add(Restrictions.sqlRestriction("translate(upper({alias}."
                         + "DESCRIPCION), '\u00C1\u00C0\u00C2\u00C9\u00C8\u00CA\u00CD\u00CC\u00CE\u00D3\u00D2\u00D4\u00DA\u00D9\u00DB"
                         + "','AAAEEEIIIOOOUUU') like translate(upper(?), '\u00C1\u00C0\u00C2\u00C9\u00C8\u00CA\u00CD\u00CC\u00CE"
                         + "\u00D3\u00D2\u00D4\u00DA\u00D9\u00DB','AAAEEEIIIOOOUUU')", getDescripcion(), Hibernate.STRING));

@@ -482,8 +482,8 @@ public class FormaAccesoQuery extends AbstractQueryBean {
 		}
 		if (getDescripcion() != null) {
 			// EQUALS compares through the mapped property, ignoring case. Other comparators use
-			// raw SQL on column DESCRIPCION under this_, the alias Hibernate gives the root
-			// entity, so that branch bypasses the property mapping. Both sides are upper-cased and
+			// raw SQL on column DESCRIPCION under {alias}, the alias Hibernate gives this
+			// criteria's table, so that branch bypasses the property mapping. Both sides are upper-cased and
 			// run through the same translate, which turns each of the fifteen escaped characters
 			// into the plain letter at the same position in 'AAAEEEIIIOOOUUU'. The bound value is
 			// getDescripcion(), which already carries the wildcards.
@@ -491,7 +491,7 @@ public class FormaAccesoQuery extends AbstractQueryBean {
 				criteria.add(Restrictions.eq(DESCRIPCION, getDescripcion()).ignoreCase());
 			} else {
 				// comparacion sin distinguir mayusculas ni acentos
-				criteria.add(Restrictions.sqlRestriction("translate(upper(this_.DESCRIPCION), '\u00C1\u00C0\u00C2\u00C9\u00C8\u00CA\u00CD\u00CC\u00CE\u00D3\u00D2\u00D4\u00DA\u00D9\u00DB','AAAEEEIIIOOOUUU') " +
+				criteria.add(Restrictions.sqlRestriction("translate(upper({alias}.DESCRIPCION), '\u00C1\u00C0\u00C2\u00C9\u00C8\u00CA\u00CD\u00CC\u00CE\u00D3\u00D2\u00D4\u00DA\u00D9\u00DB','AAAEEEIIIOOOUUU') " +
 						"like translate(upper(?), '\u00C1\u00C0\u00C2\u00C9\u00C8\u00CA\u00CD\u00CC\u00CE\u00D3\u00D2\u00D4\u00DA\u00D9\u00DB','AAAEEEIIIOOOUUU')", getDescripcion(), Hibernate.STRING));
 			}
 		}

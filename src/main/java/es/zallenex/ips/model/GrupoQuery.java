@@ -449,7 +449,7 @@ public class GrupoQuery extends AbstractQueryBean {
 			else
 				criteria.add(
 						Restrictions.sqlRestriction(
-								"translate(upper(this_.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')",
+								"translate(upper({alias}.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')",
 								this.getDescripcion(), Hibernate.STRING));
 		}
 		if(this.isDescripcionIsNull())

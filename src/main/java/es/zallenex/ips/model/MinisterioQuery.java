@@ -446,14 +446,13 @@ public class MinisterioQuery extends AbstractQueryBean {
 			criteria.add(Restrictions.isNotNull(SIGLAS));
 		}
 		// Non-EQUALS search on the description uses raw SQL instead of a mapped LIKE, so it
-		// depends on the root alias this_ and on the column name DESCRIPCION; renaming either
-		// breaks only this branch.
+		// depends on the column name DESCRIPCION; renaming it breaks only this branch.
 		if (this.getDescripcion() != null) {
 			if (this.getDescripcionComparator() == Comparator.EQUALS) {
 				criteria.add(Restrictions.eq(DESCRIPCION, this.getDescripcion()).ignoreCase());
 			} else {
 				// Accent-insensitive LIKE on the description column
-                criteria.add(Restrictions.sqlRestriction("translate(upper(this_.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')"
+                criteria.add(Restrictions.sqlRestriction("translate(upper({alias}.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')"
                         , this.getDescripcion(), Hibernate.STRING));
 			}
 		}

@@ -497,7 +497,7 @@ public class MotivoReduccionTasaQuery extends AbstractQueryBean {
         		criteria.add(Restrictions.eq(DESCRIPCION, this.getDescripcion()).ignoreCase());
         	} else {
         		// Accent-insensitive, case-insensitive LIKE on the description column
-        		criteria.add(Restrictions.sqlRestriction("translate(upper(this_.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')", this.getDescripcion(), Hibernate.STRING));
+        		criteria.add(Restrictions.sqlRestriction("translate(upper({alias}.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')", this.getDescripcion(), Hibernate.STRING));
         	}
 		}
 		if (this.isDescripcionIsNull()) {

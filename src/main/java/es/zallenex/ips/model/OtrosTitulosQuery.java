@@ -217,9 +217,9 @@ public class OtrosTitulosQuery extends AbstractQueryBean {
 			// minúsculas
 			else {
 				// Non-EQUALS searches compare upper-cased text with accented vowels folded to
-				// plain ones on both sides, so "Título" matches "titulo"; the "this_" alias ties
-				// this SQL to the root table of the criteria.
-				criteria.add(Restrictions.sqlRestriction("translate(upper(this_.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')",
+				// plain ones on both sides, so "Título" matches "titulo"; the {alias} placeholder
+				// ties this SQL to the table of the criteria.
+				criteria.add(Restrictions.sqlRestriction("translate(upper({alias}.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')",
 						this.getDescripcion(), Hibernate.STRING));
 			}
 		}

@@ -195,10 +195,9 @@ public class ProvinciaExamenQuery extends AbstractQueryBean {
 			} else {
 				// Raw SQL so that accents are ignored: both sides are upper-cased and accented
 				// vowels are mapped to plain ones, so "avila" matches "ÁVILA". The SQL names the
-				// column DESCRIPCION through the this_ alias, so it breaks if the column or the
-				// root alias changes.
+				// column DESCRIPCION directly, so it breaks if the column changes.
 				criteria.add(Restrictions.sqlRestriction(																
-						"translate(upper(this_.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like " +
+						"translate(upper({alias}.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like " +
 						"translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')",
 						this.getDescripcion(), Hibernate.STRING));
 			}

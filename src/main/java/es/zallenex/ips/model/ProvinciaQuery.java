@@ -197,10 +197,9 @@ public class ProvinciaQuery extends AbstractQueryBean {
 			} else {
 				// Upper-cases both sides and strips acute, grave and circumflex accents from the
 				// vowels, making the LIKE both case- and accent-insensitive. Unlike the codigo
-				// LIKE, this writes SQL directly against the this_ alias and the DESCRIPCION
-				// column.
+				// LIKE, this writes SQL directly against the DESCRIPCION column.
 				criteria.add(Restrictions.sqlRestriction(																
-						"translate(upper(this_.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like " +
+						"translate(upper({alias}.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like " +
 						"translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')",
 						this.getDescripcion(), Hibernate.STRING));
 			}

@@ -396,16 +396,16 @@ public class TarifaQuery extends AbstractQueryBean {
 		}
 		// For comparators other than EQUALS, the match ignores case and accents. Both sides are
 		// upper-cased and accented vowels are mapped to plain ones, so "%canción%" becomes
-		// "%CANCION%" and matches a row holding "Canción". this_ is the SQL alias Hibernate gives
-		// the root entity and DESCRIPCION is the column name. This branch therefore only works
-		// while this criteria is the root one and the column keeps that name. EQUALS ignores case
+		// "%CANCION%" and matches a row holding "Canción". {alias} is the SQL alias Hibernate
+		// gives this criteria's table and DESCRIPCION is the column name. This branch therefore
+		// only works while the column keeps that name. EQUALS ignores case
 		// but still tells accents apart.
 		if (getDescripcion() != null) {
 			if (getDescripcionComparator() == Comparator.EQUALS)
 				criteria.add(Restrictions.eq(DESCRIPCION, getDescripcion()).ignoreCase());
 			else
 				// Comparación sin mayúsculas ni acentos
-				criteria.add(Restrictions.sqlRestriction("translate(upper(this_.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')",
+				criteria.add(Restrictions.sqlRestriction("translate(upper({alias}.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')",
 					getDescripcion(),Hibernate.STRING));
 		}
 		if (isDescripcionIsNull()) {

@@ -334,9 +334,9 @@ public class TituloOficialQuery extends AbstractQueryBean {
 				criteria.add(Restrictions.eq(DESCRIPCION, this.getDescripcion()).ignoreCase());
 			} else {
 				// Upper-cases both sides and maps accented vowels to plain ones, so "camión"
-				// matches a stored "CAMION"; this_ is the alias Hibernate gives the root entity
+				// matches a stored "CAMION"; {alias} is the alias Hibernate gives this criteria's
 				// table.
-				String query = "translate(upper(this_.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')";
+				String query = "translate(upper({alias}.DESCRIPCION), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU') like translate(upper(?), 'ÁÀÂÉÈÊÍÌÎÓÒÔÚÙÛ','AAAEEEIIIOOOUUU')";
 				// The pattern, with its wildcards, is passed as a bound string parameter rather
 				// than joined into the SQL text.
 				criteria.add(Restrictions.sqlRestriction(query, this.getDescripcion(), Hibernate.STRING));

@@ -173,7 +173,7 @@ public class Usuario implements Serializable {
 	}
 
 	/**
-	 * UsuarioQuery compares this column by name (this_.LOGIN) in its accent-insensitive search.
+	 * UsuarioQuery compares this column by name (LOGIN) in its accent-insensitive search.
 	 */
 	@Column(name = "LOGIN", nullable = false, length = 50)
 	public String getLogin() {

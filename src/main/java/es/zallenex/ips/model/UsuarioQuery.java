@@ -1496,7 +1496,7 @@ public class UsuarioQuery extends AbstractQueryBean {
                 criteria.add( Restrictions.eq( LOGIN, getLogin() ) );
             } else {
                 // Case- and accent-insensitive match on the login column
-                criteria.add(Restrictions.sqlRestriction("translate(upper(this_.LOGIN), '\u00c1\u00c0\u00c2\u00c9\u00c8\u00ca\u00cd\u00cc\u00ce\u00d3\u00d2\u00d4\u00da\u00d9\u00db'," +
+                criteria.add(Restrictions.sqlRestriction("translate(upper({alias}.LOGIN), '\u00c1\u00c0\u00c2\u00c9\u00c8\u00ca\u00cd\u00cc\u00ce\u00d3\u00d2\u00d4\u00da\u00d9\u00db'," +
 		"'AAAEEEIIIOOOUUU') like " +
     "translate(upper(?), '\u00c1\u00c0\u00c2\u00c9\u00c8\u00ca\u00cd\u00cc\u00ce\u00d3\u00d2\u00d4\u00da\u00d9\u00db','AAAEEEIIIOOOUUU')",
         getLogin(),
