@@ -10,7 +10,14 @@ import es.zallenex.ips.common.model.OrderType;
 import es.zallenex.ips.common.model.SearchResult;
 import es.zallenex.ips.model.Convocatoria;
 import es.zallenex.ips.model.ConvocatoriaQuery;
+import es.zallenex.ips.model.DocumentoQuery;
 import es.zallenex.ips.model.EstadoConvocatoriaQuery;
+import es.zallenex.ips.model.LogConvocatoriaQuery;
+import es.zallenex.ips.model.ProvinciaExamenQuery;
+import es.zallenex.ips.model.SolicitudComunAuxiliarQuery;
+import es.zallenex.ips.model.SolicitudCorreoIdQuery;
+import es.zallenex.ips.model.SolicitudCorreoQuery;
+import es.zallenex.ips.model.UsuarioQuery;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -35,6 +42,14 @@ public class ConvocatoriaDAOTest extends AbstractDAOTest {
 	private PlantillaDAO plantillaDAO;
 	@Autowired
 	private ModeloDAO modeloDAO;
+	@Autowired
+	private SolicitudComunAuxiliarDAO solicitudComunAuxiliarDAO;
+	@Autowired
+	private LogConvocatoriaDAO logConvocatoriaDAO;
+	@Autowired
+	private DocumentoDAO documentoDAO;
+	@Autowired
+	private SolicitudCorreoDAO solicitudCorreoDAO;
 
 	@Test
 	public void insertGetUpdateDelete() {
@@ -143,5 +158,38 @@ public class ConvocatoriaDAOTest extends AbstractDAOTest {
 			// esperado
 		}
 		assertEquals("CONVOCATORIA", convocatoriaDAO.getTableName());
+	}
+
+	@Test
+	public void searchByNestedQueriesAndKeys() {
+		jdbc.execute("insert into SOLICITUD_COMUN_AUXILIAR (ID_SOLICITUD, ID_CONVOCATORIA, ID_PROVINCIA_EXAMEN) values (1, 100, 1)");
+		jdbc.execute("insert into SOLICITUD_COMUN_AUXILIAR (ID_SOLICITUD, ID_CONVOCATORIA) values (3, 100)");
+		ProvinciaExamenQuery provincia = new ProvinciaExamenQuery();
+		provincia.setDescripcion("madr");
+		provincia.setDescripcionComparator(Comparator.LIKE_RIGHT);
+		SolicitudComunAuxiliarQuery auxiliar = new SolicitudComunAuxiliarQuery();
+		auxiliar.setProvinciaExamen(provincia);
+		assertEquals(Long.valueOf(1), solicitudComunAuxiliarDAO.searchUnique(auxiliar).getIdSolicitudAuxiliar());
+
+		jdbc.execute("insert into USUARIO (ID_USUARIO, ESTADO, LOGIN) values (1, 'A', 'ana'), (2, 'A', 'luis')");
+		jdbc.execute("insert into LOG_CONVOCATORIA (ID_LOG_CONVOCATORIA, FECHA, TIPO_OPERACION, ID_CONVOCATORIA, ID_USUARIO)"
+				+ " values (1, now(), 'A', 100, 1), (2, now(), 'M', 100, 2)");
+		UsuarioQuery usuario = new UsuarioQuery();
+		usuario.setId(2);
+		LogConvocatoriaQuery log = new LogConvocatoriaQuery();
+		log.setUsuario(usuario);
+		assertEquals(Integer.valueOf(2), logConvocatoriaDAO.searchUnique(log).getIdLogConvocatoria());
+
+		// The lower id bound holds on its own and takes the bound itself.
+		jdbc.execute("insert into DOCUMENTO (ID_DOCUMENTO, NOMBRE) values (10, 'a'), (20, 'b'), (30, 'c')");
+		DocumentoQuery documento = new DocumentoQuery();
+		documento.setIdMin(20L);
+		assertEquals(2, documentoDAO.search(documento).size());
+
+		jdbc.execute("insert into CORREO_ELECTRONICO (ID_CORREO_ELECTRONICO, DE, ESTADO, PARA) values (7, 'a', 'E', 'b'), (8, 'a', 'E', 'b')");
+		jdbc.execute("insert into SOLICITUD_CORREO (ID_CORREO_ELECTRONICO, ID_SOLICITUD) values (7, 1), (8, 1), (7, 2)");
+		SolicitudCorreoIdQuery correo = new SolicitudCorreoIdQuery();
+		correo.setIdCorreoElectronico(7L);
+		assertEquals(2, solicitudCorreoDAO.search(new SolicitudCorreoQuery(correo)).size());
 	}
 }

@@ -16,6 +16,10 @@ import es.zallenex.ips.model.SolComunViewQuery;
 
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.orm.hibernate3.HibernateTransactionManager;
+import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.TransactionCallbackWithoutResult;
+import org.springframework.transaction.support.TransactionTemplate;
 
 /**
  * The convocatoria and request views, and a citizen's last request.
@@ -34,6 +38,8 @@ public class ViewsAndSolicitudesDAOTest extends AbstractDAOTest {
 	private SolComunPresencialesViewDAO solComunPresencialesViewDAO;
 	@Autowired
 	private SolicitudComunDAO solicitudComunDAO;
+	@Autowired
+	private HibernateTransactionManager transactionManager;
 
 	@Test
 	public void openAndToBeCorrectedConvocatorias() {
@@ -47,6 +53,27 @@ public class ViewsAndSolicitudesDAOTest extends AbstractDAOTest {
 		assertEquals(Long.valueOf(101), convocatoriasSubsanarViewDAO.search(new ConvocatoriasSubsanarViewQuery())
 				.getResults().get(0).getIdConvocatoria());
 		assertEquals(2, convocatoriasViewDAO.search(new ConvocatoriasViewQuery()).size());
+
+		// Counts take the query's filters, and its order does not break them.
+		ConvocatoriasAbiertasViewQuery abierta = new ConvocatoriasAbiertasViewQuery();
+		abierta.setIdConvocatoria(101L);
+		abierta.addOrder(ConvocatoriasAbiertasViewQuery.IDCONVOCATORIA, OrderType.ASC);
+		assertEquals(Integer.valueOf(0), convocatoriasAbiertasViewDAO.obtenerNumConvocatoriaAbiertas(abierta));
+		ConvocatoriasSubsanarViewQuery aSubsanar = new ConvocatoriasSubsanarViewQuery();
+		aSubsanar.setIdConvocatoria(100L);
+		aSubsanar.addOrder(ConvocatoriasSubsanarViewQuery.IDCONVOCATORIA, OrderType.ASC);
+		assertEquals(Integer.valueOf(0), convocatoriasSubsanarViewDAO.obtenerNumConvocatoriaSubsanadas(aSubsanar));
+	}
+
+	@Test
+	public void viewsReadInAWritingTransaction() {
+		// The fixtures' descriptions are mixed case; reading them must not make the rows look changed.
+		new TransactionTemplate(transactionManager).execute(new TransactionCallbackWithoutResult() {
+			protected void doInTransactionWithoutResult(TransactionStatus status) {
+				assertEquals("Grupo A1", convocatoriasViewDAO.get(100L).getDesGrupo());
+				assertEquals("Grupo A2", convocatoriasSubsanarViewDAO.get(101L).getDesGrupo());
+			}
+		});
 	}
 
 	@Test

@@ -59,6 +59,13 @@ public class ConversionHelperTest {
 		assertEquals(new SimpleDateFormat("dd/MM/yyyy").parse("05/03/2024"), vo.getFecha());
 		assertEquals(Boolean.TRUE, vo.getActivo());
 
+		// A field the page did not send is ignored, and the others are still copied.
+		Form partial = new Form();
+		partial.setActivo("no");
+		Vo partialVo = new Vo();
+		helper.convertSimpleFieldsToVO(partial, partialVo);
+		assertEquals(Boolean.FALSE, partialVo.getActivo());
+
 		helper.setDatePattern("dd/MM/yyyy");
 		Form back = new Form();
 		helper.convertSimpleFieldsToForm(vo, back);
