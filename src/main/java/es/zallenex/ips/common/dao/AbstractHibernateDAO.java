@@ -43,7 +43,7 @@ public abstract class AbstractHibernateDAO<T extends Serializable, K extends Ser
 				logger.debug("get - start");
 			}
 
-			entity = (T) getHibernateTemplate().get(getEntityClass(), id);
+			entity = getHibernateTemplate().get(getEntityClass(), id);
 
 			endTime = new Date();
 			logger.debug("get - end: " + (endTime.getTime() - initTime.getTime()));
@@ -117,7 +117,7 @@ public abstract class AbstractHibernateDAO<T extends Serializable, K extends Ser
 
 			// The entity is loaded first so delete works from an id alone. An unknown id gives
 			// null here, and deleting null fails with an ApplicationException.
-			T entity = (T) getHibernateTemplate().get(getEntityClass(), id);
+			T entity = getHibernateTemplate().get(getEntityClass(), id);
 			getHibernateTemplate().delete(entity);
 
 			if (logger.isDebugEnabled()) {
@@ -266,7 +266,7 @@ public abstract class AbstractHibernateDAO<T extends Serializable, K extends Ser
 		EntityPersister persister = getEntityPersister();
 		// The cast holds only for persisters built on AbstractEntityPersister.
 		AbstractEntityPersister aep = (AbstractEntityPersister) persister;		
-		tableName = (String) aep.getRootTableName();		
+		tableName = aep.getRootTableName();		
 				
 		return tableName;
 	}

@@ -96,7 +96,7 @@ public class ConversionHelper {
 		// en un mapa
 		Map<String, String> fieldsMap = new HashMap<String, String>();
 		for (final Iterator<Method> i = formGetters.iterator(); i.hasNext();) {
-			Method getter = (Method) i.next();
+			Method getter = i.next();
 			// Nombre del campo en el form
 			String formFieldName = ReflectionUtils.getterToPropertyName(getter);
 			if (s_logger.isDebugEnabled()) {
@@ -147,11 +147,11 @@ public class ConversionHelper {
 		}
 
 		for (final Iterator<Map.Entry<String, String>> i = p_fieldsMap.entrySet().iterator(); i.hasNext();) {
-			Map.Entry<String, String> entry = (Map.Entry<String, String>) i.next();
+			Map.Entry<String, String> entry = i.next();
 
 			// Recupero los datos que vienen del formulario en el form bean
 			String formFieldName = entry.getKey();
-			String formFieldValue = (String) entry.getValue();
+			String formFieldValue = entry.getValue();
 
 			if (s_logger.isDebugEnabled()) {
 				s_logger.debug("formFieldName = " + formFieldName);
@@ -521,11 +521,11 @@ public class ConversionHelper {
 		}
 
 		for (final Iterator<Map.Entry<String, Object>> i = p_fieldsMap.entrySet().iterator(); i.hasNext();) {
-			Map.Entry<String, Object> entry = (Map.Entry<String, Object>) i.next();
+			Map.Entry<String, Object> entry = i.next();
 
 			// Recupero los datos que vienen del VO en el form bean
-			String voFieldName = (String) entry.getKey();
-			Object voFieldValue = (Object) entry.getValue();
+			String voFieldName = entry.getKey();
+			Object voFieldValue = entry.getValue();
 
 			if (s_logger.isDebugEnabled()) {
 				s_logger.debug("voFieldName = " + voFieldName);
