@@ -38,16 +38,14 @@ public class ConvocatoriasSubsanarViewDAOImpl extends AbstractHibernateDAO<Convo
 	}
 	
 	/**
-	 * Counts the rows of the view matching the query's filters with a rowCount projection on a fresh
-	 * Criteria; the query's orders are left out, as the database rejects them on a count.
+	 * Counts the rows of the view matching the query's filters with a rowCount projection; the
+	 * query's orders are left out, as the database rejects them on a count.
 	 */
 	public Integer obtenerNumConvocatoriaSubsanadas(final ConvocatoriasSubsanarViewQuery query) {
 		final Session session = this.getSession();
 		Integer numResults = null;
 		try {
-			Criteria countCrit = session.createCriteria(ConvocatoriasSubsanarView.class);
-			query.addCriteria(countCrit);
-			removeOrders(countCrit);
+			Criteria countCrit = removeOrders(createCriteria(session, query));
 			
 			countCrit.setProjection(Projections.rowCount());
 			// A rowCount projection yields a single row, so uniqueResult returns one number, which
