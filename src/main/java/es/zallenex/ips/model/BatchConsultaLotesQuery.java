@@ -8,7 +8,7 @@ public class BatchConsultaLotesQuery extends es.zallenex.ips.common.model.Abstra
 
 	private static final long serialVersionUID = 1L;
 
-	public static final String IDCONSULTARLOTES = "idConsultarLotes";
+	public static final String IDCONSULTARLOTES = "idConsultaLotes";
 	public static final String FECHAULTIMAEJECUCION = "fechaUltimaEjecucion";
 	public static final String RESULTADO = "resultado";
 	public static final String DESRESULTADO = "desResultado";

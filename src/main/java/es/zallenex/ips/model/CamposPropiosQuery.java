@@ -20,10 +20,10 @@ public class CamposPropiosQuery extends AbstractQueryBean {
     public static final String MODELO = "modelo";
     public static final String CAMPO = "campo";
     public static final String DESCRIPCION = "descripcion";
-    public static final String CAMPO_CA = "campoCa";
-    public static final String CAMPO_GL = "campoGl";
-    public static final String CAMPO_VL = "campoVl";
-    public static final String CAMPO_EU = "campoEu";
+    public static final String CAMPO_CA = "campo_ca";
+    public static final String CAMPO_GL = "campo_gl";
+    public static final String CAMPO_VL = "campo_vl";
+    public static final String CAMPO_EU = "campo_eu";
 
     private Integer idCampo;
     /**

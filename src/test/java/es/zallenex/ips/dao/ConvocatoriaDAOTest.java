@@ -8,8 +8,11 @@ import es.zallenex.ips.common.exception.ApplicationException;
 import es.zallenex.ips.common.model.Comparator;
 import es.zallenex.ips.common.model.OrderType;
 import es.zallenex.ips.common.model.SearchResult;
+import es.zallenex.ips.model.BatchConsultaLotesQuery;
+import es.zallenex.ips.model.CamposPropiosQuery;
 import es.zallenex.ips.model.Convocatoria;
 import es.zallenex.ips.model.ConvocatoriaQuery;
+import es.zallenex.ips.model.DatosPropiosConfiguracionQuery;
 import es.zallenex.ips.model.DocumentoQuery;
 import es.zallenex.ips.model.EstadoConvocatoriaQuery;
 import es.zallenex.ips.model.LogConvocatoriaQuery;
@@ -50,6 +53,10 @@ public class ConvocatoriaDAOTest extends AbstractDAOTest {
 	private DocumentoDAO documentoDAO;
 	@Autowired
 	private SolicitudCorreoDAO solicitudCorreoDAO;
+	@Autowired
+	private BatchConsultaLotesDAO batchConsultaLotesDAO;
+	@Autowired
+	private DatosPropiosConfiguracionDAO datosPropiosConfiguracionDAO;
 
 	@Test
 	public void insertGetUpdateDelete() {
@@ -191,5 +198,19 @@ public class ConvocatoriaDAOTest extends AbstractDAOTest {
 		SolicitudCorreoIdQuery correo = new SolicitudCorreoIdQuery();
 		correo.setIdCorreoElectronico(7L);
 		assertEquals(2, solicitudCorreoDAO.search(new SolicitudCorreoQuery(correo)).size());
+
+		jdbc.execute("insert into BATCH_CONSULTA_LOTES (ID_CONSULTA_LOTES, FECHA_ULTIMA_EJECUCION, RESULTADO) values (1, now(), 'OK'), (2, now(), 'KO')");
+		BatchConsultaLotesQuery lotes = new BatchConsultaLotesQuery();
+		lotes.setIdConsultarLotes(2);
+		assertEquals("KO", batchConsultaLotesDAO.searchUnique(lotes).getResultado());
+
+		jdbc.execute("insert into CAMPOS_PROPIOS (ID_CAMPO, CAMPO, CAMPO_CA, CAMPO_EU, CAMPO_GL, CAMPO_VL, DESCRIPCION, ID_MODELO)"
+				+ " values (1, 'Cuerpo', 'Cos', 'Kidegoa', 'Corpo', 'Cos', 'Cuerpo', 1), (2, 'Centro', 'Centre', 'Zentroa', 'Centro', 'Centre', 'Centro', 1)");
+		jdbc.execute("insert into DATOS_PROPRIOS_CONFIGURACION (ID_DESPLEGABLE, DESCRIPCION, ID_CAMPO) values (1, 'uno', 1), (2, 'dos', 2)");
+		CamposPropiosQuery campo = new CamposPropiosQuery();
+		campo.setCampoCa("Centre");
+		DatosPropiosConfiguracionQuery desplegable = new DatosPropiosConfiguracionQuery();
+		desplegable.setCampo(campo);
+		assertEquals("dos", datosPropiosConfiguracionDAO.searchUnique(desplegable).getDescripcion());
 	}
 }
